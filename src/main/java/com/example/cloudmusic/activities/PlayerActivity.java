@@ -1,0 +1,45 @@
+package com.example.cloudmusic.activities;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.example.cloudmusic.R;
+import com.example.cloudmusic.adapter.viewpager2.ViewPager2Adapter;
+import com.example.cloudmusic.base.BaseActivity;
+import com.example.cloudmusic.databinding.ActivityPlayerBinding;
+import com.example.cloudmusic.fragment.play.LyricFragment;
+import com.example.cloudmusic.fragment.play.SongFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlayerActivity extends BaseActivity {
+
+    ActivityPlayerBinding binding;
+
+    @Override
+    protected void initActivity() {
+        setTransparentStatusBar(false);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_player);
+        binding.setClick(new ClickClass());
+        binding.setLifecycleOwner(this);
+    }
+
+    @Override
+    protected void initView() {
+        // Page 0 is the song page, page 1 the lyric page.
+        List<Fragment> pages = new ArrayList<>();
+        pages.add(new SongFragment());
+        pages.add(new LyricFragment());
+        binding.playerViewPager2.setAdapter(new ViewPager2Adapter(this, pages));
+    }
+
+    public class ClickClass {
+
+        public void back(View view) {
+            finish();
+        }
+    }
+}

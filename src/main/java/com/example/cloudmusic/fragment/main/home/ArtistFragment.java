@@ -1,0 +1,37 @@
+package com.example.cloudmusic.fragment.main.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.example.cloudmusic.R;
+import com.example.cloudmusic.databinding.FragmentArtistListBinding;
+import com.example.cloudmusic.state.fragment.main.home.StateArtistAllFragmentViewModel;
+
+public class ArtistFragment extends Fragment {
+
+    FragmentArtistListBinding binding;
+
+    StateArtistAllFragmentViewModel svm;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_artist_list, container, false);
+        svm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(StateArtistAllFragmentViewModel.class);
+        binding.setSvm(svm);
+        binding.setClick(new ClickClass());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    public class ClickClass {
+    }
+}
