@@ -3,6 +3,7 @@ package com.example.cloudmusic.activities;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.base.BaseActivity;
@@ -23,12 +24,14 @@ public class SignUpActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // The steps Phone, Captcha, Password, Nickname replace each other in signUpFrame.
         if (getSupportFragmentManager().findFragmentById(R.id.signUpFrame) == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.signUpFrame, new PhoneFragment())
-                    .commit();
+            next(new PhoneFragment());
         }
+    }
+
+    /** Shows the step; Phone, Captcha, Password and Nickname replace each other in signUpFrame. */
+    public void next(Fragment step) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.signUpFrame, step).commit();
     }
 
     public class ClickClass {
