@@ -68,6 +68,7 @@ public class RequestLoginViewModel extends ViewModel {
                     if (data != null) {
                         data.setValue(result.getData());
                     }
+                    // A sent captcha starts the countdown before its observers hear of it.
                     if (state == captchaState) {
                         timer.start();
                     }
