@@ -19,6 +19,7 @@ import com.example.cloudmusic.databinding.FragmentHomeBinding;
 import com.example.cloudmusic.fragment.main.home.ArtistFragment;
 import com.example.cloudmusic.fragment.main.home.MusicListFragment;
 import com.example.cloudmusic.fragment.main.home.RecommendFragment;
+import com.example.cloudmusic.request.fragment.main.RequestHomeFragmentViewModel;
 import com.example.cloudmusic.state.fragment.main.StateHomeFragmentViewModel;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -33,15 +34,20 @@ public class HomeFragment extends Fragment {
 
     StateHomeFragmentViewModel svm;
 
+    RequestHomeFragmentViewModel rvm;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         svm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(StateHomeFragmentViewModel.class);
+        rvm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(RequestHomeFragmentViewModel.class);
         binding.setSvm(svm);
         binding.setClick(new ClickClass());
         binding.setLifecycleOwner(getViewLifecycleOwner());
         initTabs();
+        rvm.defaultSearchWord.observe(getViewLifecycleOwner(), word -> svm.defaultSearchWord.setValue(word));
+        rvm.getDefaultSearchWord();
         return binding.getRoot();
     }
 

@@ -1,0 +1,41 @@
+package com.example.cloudmusic.request.activity;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.example.cloudmusic.response.net.HttpClient;
+import com.example.cloudmusic.response.net.LiveCallback;
+import com.example.cloudmusic.response.net.PlayListDetail;
+import com.example.cloudmusic.utils.CloudMusic;
+
+/**
+ * Requests of the playlist screen (MusicListActivity): the playlist with its songs, and liking a
+ * song from the options dialog.
+ */
+public class RequestMusicListViewModel extends ViewModel {
+
+    public MutableLiveData<PlayListDetail> playList = new MutableLiveData<>();
+    public MutableLiveData<String> playListState = new MutableLiveData<>();
+
+    /** The new liked state of the song last liked or unliked. */
+    public MutableLiveData<Boolean> like = new MutableLiveData<>();
+    public MutableLiveData<String> likeState = new MutableLiveData<>();
+    /** The service's message when a like fails. */
+    public MutableLiveData<String> likeMsg = new MutableLiveData<>();
+
+    public void getPlayList(String id) {
+        HttpClient.api().playlistDetail(id).enqueue(new LiveCallback<>(playList, playListState));
+    }
+
+    /** Likes (like true) or unlikes the song; on success CloudMusic.likeSongIdSet follows. */
+    public void like(boolean isLike, String songId) {
+        likeMsg.setValue(null);
+        HttpClient.api().likeSong(songId, CloudMusic.userId, isLike).enqueue(new LiveCallback<Boolean>(like, likeState, likeMsg) {
+            @Override
+            protected void onSuccess(Boolean liked) {
+                if (Boolean.TRUE.equals(liked)) CloudMusic.likeSongIdSet.add(songId);
+                else CloudMusic.likeSongIdSet.remove(songId);
+            }
+        });
+    }
+}
