@@ -21,9 +21,11 @@ import com.example.cloudmusic.activities.MVActivity;
 import com.example.cloudmusic.activities.MainActivity;
 import com.example.cloudmusic.activities.MusicListActivity;
 import com.example.cloudmusic.activities.PlayerActivity;
+import com.example.cloudmusic.activities.SearchActivity;
 import com.example.cloudmusic.entity.Banner;
 import com.example.cloudmusic.entity.MV;
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.fragment.main.HomeFragment;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.UserStore;
 
@@ -53,7 +55,7 @@ public class RecommendTest {
         throw new AssertionError(page + " not shown");
     }
 
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 2000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
@@ -109,6 +111,15 @@ public class RecommendTest {
         Intent mv = next(page);
         assertEquals(MVActivity.class.getName(), mv.getComponent().getClassName());
         assertEquals("m3", ((MV) mv.getSerializableExtra("mv")).getMvId());
+    }
+
+    @Test
+    public void searchBoxShowsDefaultWordAndOpensSearch() {
+        Fragment home = openHomePage(HomeFragment.class);
+        TextView box = (TextView) ((ViewGroup) home.requireView().findViewById(R.id.linearLayout4)).getChildAt(0);
+        ServerRule.waitFor(() -> "晚风".contentEquals(box.getText()));
+        box.performClick();
+        assertEquals(SearchActivity.class.getName(), next(home).getComponent().getClassName());
     }
 
     @Test
