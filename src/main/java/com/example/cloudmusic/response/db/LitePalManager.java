@@ -1,5 +1,6 @@
 package com.example.cloudmusic.response.db;
 
+import com.example.cloudmusic.entity.HistorySearch;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.entity.SongList;
 
@@ -48,5 +49,20 @@ public class LitePalManager {
             return;
         }
         LitePal.deleteAll(SongList.class, "name = ? and songId = ?", gedanName, song.getSongId());
+    }
+
+    /** The search history, newest first. */
+    public List<HistorySearch> getHistorySearch() {
+        return LitePal.where().order("id desc").find(HistorySearch.class);
+    }
+
+    /** Records a search: the words are kept once, moved to the top when searched again. */
+    public void addHistorySearch(String keywords) {
+        LitePal.deleteAll(HistorySearch.class, "keywords = ?", keywords);
+        new HistorySearch(keywords, System.currentTimeMillis()).save();
+    }
+
+    public void clearHistorySearch() {
+        LitePal.deleteAll(HistorySearch.class);
     }
 }

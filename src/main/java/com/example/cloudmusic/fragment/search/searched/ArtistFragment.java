@@ -1,5 +1,6 @@
 package com.example.cloudmusic.fragment.search.searched;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +9,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.example.cloudmusic.R;
+import com.example.cloudmusic.activities.ArtistActivity;
+import com.example.cloudmusic.adapter.recyclerview.ArtistAllAdapter;
 import com.example.cloudmusic.databinding.FragmentArtistBinding;
+import com.example.cloudmusic.entity.Artist;
 
-public class ArtistFragment extends Fragment {
+/** Artists found; a tap opens the artist's page. */
+public class ArtistFragment extends SearchedPageFragment<Artist> {
 
     FragmentArtistBinding binding;
 
@@ -22,6 +26,11 @@ public class ArtistFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_artist, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        ArtistAllAdapter adapter = new ArtistAllAdapter(null);
+        adapter.setItemClickCallback(artist ->
+                startActivity(new Intent(requireContext(), ArtistActivity.class).putExtra("artist", artist)));
+        setUp(binding.Loading, binding.oneSongSmartRefreshLayout, binding.dataFalse, binding.RV, adapter, rvm.artists,
+                adapter::setList, w -> rvm.searchArtists(w));
         return binding.getRoot();
     }
 }

@@ -4,24 +4,54 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.example.cloudmusic.R;
+import com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter;
 import com.example.cloudmusic.databinding.FragmentOneSongBinding;
+import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.utils.MusicPlayer;
+import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
-public class OneSongFragment extends Fragment {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Songs found: a tap plays the list from that song, more opens the song's options. */
+public class OneSongFragment extends SearchedPageFragment<Song> {
 
     FragmentOneSongBinding binding;
+
+    OneSongMoreOperateDialog dialog;
+
+    private List<Song> songs = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_one_song, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        OneSongAdapter adapter = new OneSongAdapter(songs);
+        adapter.setClickCallback(song -> play(songs, songs.indexOf(song)));
+        adapter.setMoreOperateClickCallback(song -> {
+            dialog = new OneSongMoreOperateDialog(requireContext(), song, s -> {
+                MusicPlayer.getInstance().addToQueue(s);
+                Toast.makeText(requireContext(), "已添加", Toast.LENGTH_SHORT).show();
+            }, s -> rvm.like(s.getSongId()));
+            dialog.show();
+        });
+        setUp(binding.oneSongLoading, binding.oneSongSmartRefreshLayout, binding.dataFalse, binding.oneSongRV,
+                adapter, rvm.songs, data -> adapter.setList(songs = data == null ? new ArrayList<>() : data),
+                w -> rvm.searchSongs(w));
+        rvm.likeState.observe(getViewLifecycleOwner(), data -> {
+            String msg = rvm.likeMsg.getValue();
+            Toast.makeText(requireContext(), data.equals("success") ? "操作成功" : msg == null ? "操作失败" : msg,
+                    Toast.LENGTH_SHORT).show();
+            if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
+        });
         return binding.getRoot();
     }
 }
