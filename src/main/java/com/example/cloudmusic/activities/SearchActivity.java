@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity {
             if (!(getSupportFragmentManager().findFragmentById(R.id.searchFrame) instanceof SearchedFragment)) {
                 getSupportFragmentManager().beginTransaction()
                         .replace(R.id.searchFrame, new SearchedFragment())
-                        .commit();
+                        .commitNow();
             }
         });
     }

@@ -42,18 +42,18 @@ public class SearchTest {
         CloudMusic.isGettingSongUrl = false;
     }
 
-    private SearchActivity open() {
+    static SearchActivity open() {
         return Robolectric.buildActivity(SearchActivity.class).setup().get();
     }
 
-    private void search(SearchActivity a, String words) {
+    static void search(SearchActivity a, String words) {
         a.binding.searchEdit.setText(words);
         a.binding.searchBtn.performClick();
         ServerRule.waitFor(() -> true);
     }
 
     /** Selects the tab and waits until its page has rows or shows no result; returns the page's list. */
-    private RecyclerView tab(SearchActivity a, int index, int rvId) {
+    static RecyclerView tab(SearchActivity a, int index, int rvId) {
         ((TabLayout) a.findViewById(R.id.search_tablelayout)).getTabAt(index).select();
         ServerRule.waitFor(() -> {
             Fragment page = a.getSupportFragmentManager().findFragmentByTag("f" + index);
@@ -71,7 +71,7 @@ public class SearchTest {
         return page.getView().findViewById(R.id.data_false);
     }
 
-    private static View row(RecyclerView rv, int i) {
+    static View row(RecyclerView rv, int i) {
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 

@@ -40,6 +40,8 @@ public class SearchedFragment extends Fragment {
         binding.setSvm(svm);
         binding.setClick(new ClickClass());
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        // All four pages are kept, so each loads the search once and keeps its results while the tabs change.
+        binding.searchedVP2.setOffscreenPageLimit(TITLES.length);
         binding.searchedVP2.setAdapter(new ViewPager2Adapter(requireActivity(), Arrays.asList(
                 new OneSongFragment(), new LrcFragment(), new ArtistFragment(), new MusicListFragment())));
         new TabLayoutMediator(binding.searchTablelayout, binding.searchedVP2,
