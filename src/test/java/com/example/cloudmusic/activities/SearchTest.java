@@ -16,6 +16,7 @@ import com.example.cloudmusic.entity.Artist;
 import com.example.cloudmusic.entity.HistorySearch;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.fragment.search.SearchedFragment;
+import com.example.cloudmusic.fragment.search.SearchingFragment;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.google.android.material.tabs.TabLayout;
 
@@ -152,7 +153,7 @@ public class SearchTest {
         assertEquals("热搜加载失败", ShadowToast.getTextOfLatestToast());
         search(a, "");
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
-        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.searchFrame) instanceof com.example.cloudmusic.fragment.search.SearchingFragment);
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.searchFrame) instanceof SearchingFragment);
 
         search(a, "晚风");
         tab(a, 0, R.id.oneSongRV);
