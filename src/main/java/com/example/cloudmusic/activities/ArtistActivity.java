@@ -1,26 +1,56 @@
 package com.example.cloudmusic.activities;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bumptech.glide.Glide;
 import com.example.cloudmusic.R;
+import com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter;
 import com.example.cloudmusic.base.BaseActivity;
 import com.example.cloudmusic.databinding.ActivityArtistBinding;
+import com.example.cloudmusic.entity.Artist;
+import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.request.activity.RequestArtistViewModel;
+import com.example.cloudmusic.request.activity.RequestGedanViewModel;
 import com.example.cloudmusic.state.activity.StateArtisViewModel;
+import com.example.cloudmusic.utils.CloudMusic;
+import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
+import java.util.ArrayList;
+
+/** An artist (extra "artist"): picture, name, description, songs, and liking the artist. */
 public class ArtistActivity extends BaseActivity {
 
     ActivityArtistBinding binding;
 
     StateArtisViewModel svm;
 
+    RequestArtistViewModel rvm;
+
+    /** The song options' requests (next play, like), as on the gedan screen. */
+    RequestGedanViewModel songRvm;
+
+    private Artist artist;
+
+    private final ArrayList<Song> songs = new ArrayList<>();
+
+    private final OneSongAdapter adapter = new OneSongAdapter(songs);
+
+    private OneSongMoreOperateDialog dialog;
+
     @Override
     protected void initActivity() {
         setTransparentStatusBar(true);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_artist);
-        svm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(StateArtisViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory());
+        svm = provider.get(StateArtisViewModel.class);
+        rvm = provider.get(RequestArtistViewModel.class);
+        songRvm = provider.get(RequestGedanViewModel.class);
         binding.setSvm(svm);
         binding.setClick(new ClickClass());
         binding.setLifecycleOwner(this);
@@ -28,14 +58,73 @@ public class ArtistActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        artist = (Artist) getIntent().getSerializableExtra("artist");
+        binding.textView22.setText(artist.getName());
+        Glide.with(this).load(artist.getPicUrl()).into(binding.arCircleImageView);
+        Glide.with(this).load(artist.getPicUrl()).into(binding.imageView9);
+        binding.arSongsRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter.setClickCallback(this::play);
+        adapter.setMoreOperateClickCallback(song -> {
+            dialog = new OneSongMoreOperateDialog(this, song, songRvm::addSongToPlayList,
+                    s -> songRvm.like(!CloudMusic.likeSongIdSet.contains(s.getSongId()), s.getSongId()));
+            dialog.show();
+        });
+        binding.arSongsRv.setAdapter(adapter);
+    }
+
+    @Override
+    protected void getInternetData() {
+        binding.artistLoadFalse.setVisibility(View.GONE);
+        binding.artistLoading.show();
+        rvm.getArtist(artist.getArtistId());
+    }
+
+    @Override
+    protected void observerDataStateUpdateAction() {
+        rvm.artist.observe(this, data -> {
+            svm.dec.setValue(data.getDec());
+            binding.likeArtistBtn.setLike(data.isLiked());
+            songs.clear();
+            songs.addAll(data.getSongs());
+            adapter.notifyDataSetChanged();
+        });
+        rvm.artistState.observe(this, state -> {
+            binding.artistLoading.hide();
+            binding.artistLoadFalse.setVisibility(state.equals("failure") ? View.VISIBLE : View.GONE);
+        });
+        rvm.liked.observe(this, like -> {
+            binding.likeArtistBtn.setLike(like);
+            Toast.makeText(this, like ? "已喜欢" : "已取消喜欢", Toast.LENGTH_SHORT).show();
+        });
+        rvm.msg.observe(this, msg -> Toast.makeText(this, msg, Toast.LENGTH_SHORT).show());
+        songRvm.likeState.observe(this, state -> {
+            Toast.makeText(this, state.equals("failure") ? "操作失败!" : "操作成功!", Toast.LENGTH_SHORT).show();
+            if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        CloudMusic.isStartPlayerActivity = false;
+    }
+
+    /** Opens the player on the artist's songs from this one. */
+    private void play(Song song) {
+        if (CloudMusic.isStartPlayerActivity) return;
+        CloudMusic.isStartPlayerActivity = true;
+        startActivity(new Intent(this, PlayerActivity.class)
+                .putExtra("songList", songs).putExtra("index", songs.indexOf(song)));
     }
 
     public class ClickClass {
 
         public void refresh(View view) {
+            getInternetData();
         }
 
         public void like(View view) {
+            rvm.likeArtist(artist.getArtistId(), !binding.likeArtistBtn.isLike());
         }
     }
 }
