@@ -38,12 +38,6 @@ public class ArtistTest {
         return a;
     }
 
-    private LikeArtistActivity likedList() {
-        LikeArtistActivity l = Robolectric.buildActivity(LikeArtistActivity.class).setup().get();
-        ServerRule.waitFor(() -> l.binding.likeListLoading.getVisibility() == View.GONE);
-        return l;
-    }
-
     @Test
     public void artistShowsDescriptionAndSongsAndATapPlaysThem() {
         UserStore.save(RuntimeEnvironment.getApplication(), "u1", "云音乐用户");
@@ -66,10 +60,10 @@ public class ArtistTest {
         ArtistActivity a = openArtist("a1", "林晓风");
         a.binding.likeArtistBtn.performClick();
         ServerRule.waitFor(() -> a.binding.likeArtistBtn.isLike());
-        assertEquals(2, likedList().binding.likeArRV.getAdapter().getItemCount());
+        assertEquals(2, LikeArtistTest.open().binding.likeArRV.getAdapter().getItemCount());
         a.binding.likeArtistBtn.performClick();
         ServerRule.waitFor(() -> !a.binding.likeArtistBtn.isLike());
-        assertEquals(1, likedList().binding.likeArRV.getAdapter().getItemCount());
+        assertEquals(1, LikeArtistTest.open().binding.likeArRV.getAdapter().getItemCount());
         assertTrue(openArtist("a2", "苏晴").binding.likeArtistBtn.isLike());
     }
 

@@ -26,7 +26,7 @@ public class LikeArtistTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private LikeArtistActivity open() {
+    static LikeArtistActivity open() {
         LikeArtistActivity l = Robolectric.buildActivity(LikeArtistActivity.class).setup().get();
         ServerRule.waitFor(() -> l.binding.likeListLoading.getVisibility() == View.GONE);
         return l;
