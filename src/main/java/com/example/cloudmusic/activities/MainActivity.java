@@ -1,5 +1,6 @@
 package com.example.cloudmusic.activities;
 
+import android.content.Intent;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,9 @@ import com.example.cloudmusic.fragment.main.AllMVFragment;
 import com.example.cloudmusic.fragment.main.HomeFragment;
 import com.example.cloudmusic.fragment.main.MineFragment;
 import com.example.cloudmusic.state.activity.StateMainViewModel;
+import com.example.cloudmusic.views.MusicListDialog;
+import com.example.cloudmusic.utils.CloudMusic;
+import com.example.cloudmusic.utils.MusicPlayer;
 import com.example.cloudmusic.utils.callback.MediaPlayerViewOnClickCallback;
 import com.example.cloudmusic.utils.callback.PlayOnClickCallback;
 import com.example.cloudmusic.utils.callback.PlayerViewMusicListOnClickCallback;
@@ -80,18 +84,38 @@ public class MainActivity extends BaseActivity {
         return false;
     }
 
+    @Override
+    protected void observerDataStateUpdateAction() {
+        // The mini player follows the app's one player.
+        MusicPlayer player = MusicPlayer.getInstance();
+        player.currentSong.observe(this, song -> {
+            svm.songName.setValue(song == null ? "" : song.getName());
+            svm.songPic.setValue(song == null ? null : song.getPicUrl());
+        });
+        player.playing.observe(this, svm.playing::setValue);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        CloudMusic.isStartPlayerActivity = false;
+    }
+
     public class EventHandler {
 
-        /** The mini player itself was tapped. */
+        /** The mini player itself was tapped: opens the player on the current queue. */
         public MediaPlayerViewOnClickCallback mediaPlayerViewOnClickCallback = () -> {
+            if (MusicPlayer.getInstance().currentSong.getValue() != null && !CloudMusic.isStartPlayerActivity) {
+                CloudMusic.isStartPlayerActivity = true;
+                startActivity(new Intent(MainActivity.this, PlayerActivity.class));
+            }
         };
 
         /** The mini player's queue button was tapped. */
-        public PlayerViewMusicListOnClickCallback playerViewMusicListOnClickCallback = () -> {
-        };
+        public PlayerViewMusicListOnClickCallback playerViewMusicListOnClickCallback =
+                () -> new MusicListDialog(MainActivity.this).show();
 
         /** The mini player's play/pause button was tapped. */
-        public PlayOnClickCallback playOnClickCallback = () -> {
-        };
+        public PlayOnClickCallback playOnClickCallback = () -> MusicPlayer.getInstance().playOrPause();
     }
 }

@@ -10,11 +10,14 @@ import com.example.cloudmusic.adapter.viewpager2.ViewPager2Adapter;
 import com.example.cloudmusic.base.BaseActivity;
 import com.example.cloudmusic.databinding.ActivityPlayerBinding;
 import com.example.cloudmusic.fragment.play.LyricFragment;
+import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.fragment.play.SongFragment;
+import com.example.cloudmusic.utils.MusicPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 public class PlayerActivity extends BaseActivity {
 
     ActivityPlayerBinding binding;
@@ -34,6 +37,14 @@ public class PlayerActivity extends BaseActivity {
         pages.add(new SongFragment());
         pages.add(new LyricFragment());
         binding.playerViewPager2.setAdapter(new ViewPager2Adapter(this, pages));
+        // Without an index the current song goes on when it is in the list; no list keeps the queue.
+        List<Song> songs = (List<Song>) getIntent().getSerializableExtra("songList");
+        if (songs == null || songs.isEmpty()) return;
+        int index = getIntent().getIntExtra("index", -1);
+        for (int i = 0; index < 0 && i < songs.size(); i++) {
+            if (MusicPlayer.same(songs.get(i), MusicPlayer.getInstance().currentSong.getValue())) index = i;
+        }
+        MusicPlayer.getInstance().setQueue(songs, Math.max(index, 0));
     }
 
     public class ClickClass {

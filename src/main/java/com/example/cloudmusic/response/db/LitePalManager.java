@@ -1,10 +1,12 @@
 package com.example.cloudmusic.response.db;
 
+import com.example.cloudmusic.entity.Gedan;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.entity.SongList;
 
 import org.litepal.LitePal;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,5 +50,33 @@ public class LitePalManager {
             return;
         }
         LitePal.deleteAll(SongList.class, "name = ? and songId = ?", gedanName, song.getSongId());
+    }
+
+    /** Names of the local gedans, oldest first: the created ones, then any that only have song rows. */
+    public List<String> getGedanNames() {
+        List<String> names = new ArrayList<>();
+        for (Gedan gedan : LitePal.where().order("id").find(Gedan.class)) {
+            names.add(gedan.getName());
+        }
+        for (SongList row : LitePal.where().order("id").find(SongList.class)) {
+            if (!names.contains(row.getName())) names.add(row.getName());
+        }
+        return names;
+    }
+
+    /** Creates an empty gedan; false when the name is empty or taken. */
+    public boolean createGedan(String name) {
+        if (name == null || name.isEmpty() || getGedanNames().contains(name)) {
+            return false;
+        }
+        return new Gedan(name, System.currentTimeMillis()).save();
+    }
+
+    /** Adds the song to the gedan named gedanName; false when it is already there. */
+    public boolean addGedanSong(String gedanName, Song song) {
+        if (!LitePal.where("name = ? and songId = ?", gedanName, song.getSongId()).find(SongList.class).isEmpty()) {
+            return false;
+        }
+        return new SongList(gedanName, song).save();
     }
 }
