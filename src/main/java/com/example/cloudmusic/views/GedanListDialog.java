@@ -36,6 +36,7 @@ public class GedanListDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_gedanlist, null, false);
         binding.setClick(new ClickClass());
+        binding.executePendingBindings();
         setContentView(binding.getRoot());
         binding.gedanRv.setLayoutManager(new LinearLayoutManager(context));
         binding.gedanRv.setAdapter(adapter);

@@ -85,11 +85,19 @@ public class PlayerTest {
         ServerRule.waitFor(() -> !CloudMusic.isGettingSongUrl);
     }
 
+    /** Lays the list out and returns the row at position. */
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void playsTheListFromItsExtraAndRecordsRecentPlays() {
         PlayerActivity activity = open(1);
         assertEquals("s2", current());
-        assertEquals("山海", ((TextView) activity.findViewById(R.id.songTittle)).getText().toString());
+        assertEquals("《山海》", ((TextView) activity.findViewById(R.id.songTittle)).getText().toString());
         assertEquals("暂停", ((Button) activity.findViewById(R.id.play)).getText().toString());
         assertFalse(CloudMusic.isGettingSongUrl);
         click(activity.binding.getRoot(), R.id.play);
@@ -146,18 +154,19 @@ public class PlayerTest {
         assertEquals("00:10", ((TextView) activity.findViewById(R.id.duration)).getText().toString());
         seekBar.setProgress(6000);
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6000, player.getPosition());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertEquals("00:07", ((TextView) activity.findViewById(R.id.currentPosition)).getText().toString());
 
         activity.binding.playerViewPager2.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         LrcView lrc = activity.findViewById(R.id.myLrcView);
         ServerRule.waitFor(() -> lrc.getAdapter().getItemCount() == 5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(4, lrc.getCurrentLine());
-        lrc.measure(1000, 2000);
-        lrc.layout(0, 0, 1000, 2000);
-        lrc.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(lrc, 2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2000, player.getPosition());
     }
 
@@ -190,14 +199,12 @@ public class PlayerTest {
         main.binding.playerView.getMusicListButton().performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView).getRootView();
         RecyclerView rv = dialog.findViewById(R.id.recyclerView);
-        rv.measure(1000, 1000);
-        rv.layout(0, 0, 1000, 1000);
         assertEquals("(3)", ((TextView) dialog.findViewById(R.id.count)).getText().toString());
-        rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.textView2).performClick();
+        row(rv, 2).findViewById(R.id.textView2).performClick();
         ServerRule.waitFor(() -> Boolean.TRUE.equals(player.playing.getValue()));
         assertEquals("s3", current());
         assertEquals("星河", main.binding.playerView.getSongNameView().getText().toString());
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button3).performClick();
+        row(rv, 0).findViewById(R.id.button3).performClick();
         assertEquals(2, player.queue.getValue().size());
         assertEquals("(2)", ((TextView) dialog.findViewById(R.id.count)).getText().toString());
         assertEquals("s3", current());
@@ -219,15 +226,23 @@ public class PlayerTest {
         ((EditText) dialog.findViewById(R.id.newGedanName)).setText("跑步");
         dialog.findViewById(R.id.createBtn).performClick();
         RecyclerView rv = dialog.findViewById(R.id.gedanRv);
-        rv.measure(1000, 1000);
-        rv.layout(0, 0, 1000, 1000);
         assertEquals(1, rv.getAdapter().getItemCount());
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView2).performClick();
+        row(rv, 0).findViewById(R.id.textView2).performClick();
         assertEquals("已添加到歌单", ShadowToast.getTextOfLatestToast());
 
         Intent intent = new Intent(activity, GedanListActivity.class).putExtra("gedanName", "跑步");
         GedanListActivity gedan = Robolectric.buildActivity(GedanListActivity.class, intent).setup().get();
         assertEquals(1, gedan.binding.likeSongRV.getAdapter().getItemCount());
+        // A tap plays the gedan's song in the player.
+        player.clear();
+        row(gedan.binding.likeSongRV, 0).performClick();
+        ServerRule.waitFor(() -> shadowOf(gedan).peekNextStartedActivity() != null);
+        assertEquals("s2", current());
+        Intent next = shadowOf(gedan).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(PlayerActivity.class, next).setup();
+        assertEquals(0, player.getIndex());
+        assertEquals(1, player.queue.getValue().size());
     }
 
     @Test

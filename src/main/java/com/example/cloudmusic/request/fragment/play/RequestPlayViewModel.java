@@ -75,11 +75,15 @@ public class RequestPlayViewModel extends ViewModel {
         });
     }
 
-    /** Fetches the song's lyrics into lyricList. */
+    private String lyricSongId;
+
+    /** Fetches the song's lyrics into lyricList; an answer for an earlier song is dropped. */
     public void lyric(String songId) {
+        lyricSongId = songId;
         HttpClient.api().lyric(songId).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
+                if (!songId.equals(lyricSongId)) return;
                 Result<String> r = response.body();
                 boolean ok = response.isSuccessful() && r != null && r.isSuccess();
                 lyricList.setValue(ok ? LyricParser.parse(r.getData()) : new ArrayList<>());
@@ -87,7 +91,7 @@ public class RequestPlayViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
-                lyricList.setValue(new ArrayList<>());
+                if (songId.equals(lyricSongId)) lyricList.setValue(new ArrayList<>());
             }
         });
     }
