@@ -85,6 +85,7 @@ public class MusicPlayer {
         list.clear();
         list.addAll(songs);
         queue.setValue(list);
+        this.index = indexOf(currentSong.getValue());
         if (index < 0 || index >= list.size()) return;
         if (same(list.get(index), currentSong.getValue()) && (prepared || CloudMusic.isGettingSongUrl)) {
             this.index = index;
@@ -152,9 +153,9 @@ public class MusicPlayer {
     }
 
     public void playOrPause() {
-        if (index < 0 || CloudMusic.isGettingSongUrl) return;
+        if (list.isEmpty() || CloudMusic.isGettingSongUrl) return;
         if (!prepared) {
-            start(index);
+            start(Math.max(index, 0));
         } else if (player.isPlaying()) {
             player.pause();
             playing.setValue(false);
