@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.adapter.viewpager2.ViewPager2Adapter;
 import com.example.cloudmusic.base.BaseActivity;
@@ -45,6 +46,12 @@ public class PlayerActivity extends BaseActivity {
             if (MusicPlayer.same(songs.get(i), MusicPlayer.getInstance().currentSong.getValue())) index = i;
         }
         MusicPlayer.getInstance().setQueue(songs, Math.max(index, 0));
+    }
+
+    @Override
+    protected void observerDataStateUpdateAction() {
+        MusicPlayer.getInstance().currentSong.observe(this, song ->
+                Glide.with(this).load(song == null ? null : song.getPicUrl()).into(binding.playerBg));
     }
 
     public class ClickClass {
