@@ -3,14 +3,29 @@ package com.example.cloudmusic.activities;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.cloudmusic.R;
+import com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter1;
 import com.example.cloudmusic.base.BaseActivity;
 import com.example.cloudmusic.databinding.ActivityHistoryPlayBinding;
+import com.example.cloudmusic.entity.RecentSong;
+import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.response.db.LitePalManager;
+import com.example.cloudmusic.utils.CloudMusic;
+import com.example.cloudmusic.utils.ScreenHelper;
+
+import org.litepal.LitePal;
+
+import java.util.ArrayList;
 
 public class HistoryPlayActivity extends BaseActivity {
 
     ActivityHistoryPlayBinding binding;
+
+    private final ArrayList<Song> recentList = new ArrayList<>();
+
+    private OneSongAdapter1 adapter;
 
     @Override
     protected void initActivity() {
@@ -22,6 +37,27 @@ public class HistoryPlayActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        adapter = new OneSongAdapter1(recentList);
+        adapter.setClickCallback(song -> ScreenHelper.play(this, recentList, recentList.indexOf(song)));
+        binding.recentSongRV.setLayoutManager(new LinearLayoutManager(this));
+        binding.recentSongRV.setAdapter(adapter);
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> load());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        CloudMusic.isStartPlayerActivity = false;
+        // A song played from here moves to the top.
+        load();
+    }
+
+    private void load() {
+        recentList.clear();
+        recentList.addAll(LitePalManager.getInstance().getRecentSongs());
+        adapter.notifyDataSetChanged();
+        binding.recentSongNull.setVisibility(recentList.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.smartRefreshLayout.finishRefresh();
     }
 
     public class ClickClass {
@@ -31,6 +67,10 @@ public class HistoryPlayActivity extends BaseActivity {
         }
 
         public void cancell(View view) {
+            ScreenHelper.confirm(HistoryPlayActivity.this, "确认清空播放记录?", () -> {
+                LitePal.deleteAll(RecentSong.class);
+                load();
+            });
         }
     }
 }

@@ -1,11 +1,17 @@
 package com.example.cloudmusic.response.db;
 
+import com.example.cloudmusic.entity.Gedan;
+import com.example.cloudmusic.entity.RecentSong;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.entity.SongList;
 
 import org.litepal.LitePal;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Access to the locally stored (LitePal) data.
@@ -48,5 +54,32 @@ public class LitePalManager {
             return;
         }
         LitePal.deleteAll(SongList.class, "name = ? and songId = ?", gedanName, song.getSongId());
+    }
+
+    // ---- Mine page: gedans and recent plays
+
+    /** Names of the local gedans: Gedan rows in creation order, then names only songs (SongList rows) carry. */
+    public List<String> getGedanNames() {
+        Set<String> names = new LinkedHashSet<>();
+        for (Gedan gedan : LitePal.where().order("id").find(Gedan.class)) names.add(gedan.getName());
+        for (SongList row : LitePal.where().order("id").find(SongList.class)) names.add(row.getName());
+        return new ArrayList<>(names);
+    }
+
+    /** Creates an empty gedan; false when the name is blank or already taken. */
+    public boolean createGedan(String name) {
+        name = name == null ? "" : name.trim();
+        return !name.isEmpty() && !getGedanNames().contains(name)
+                && new Gedan(name, System.currentTimeMillis()).save();
+    }
+
+    /** Recently played songs, newest first, each song once. */
+    public List<Song> getRecentSongs() {
+        List<Song> out = new ArrayList<>();
+        Set<String> ids = new HashSet<>();
+        for (RecentSong row : LitePal.where().order("playTime desc, id desc").find(RecentSong.class)) {
+            if (ids.add(row.getSongId())) out.add(row.toSong());
+        }
+        return out;
     }
 }
