@@ -80,7 +80,7 @@ public class LikeSongActivity extends BaseActivity {
         rvm.songDetailRequestState.observe(this, data -> {
             if (data.equals("failure")) {
                 if (likeList.isEmpty()) binding.likeSongNull.setVisibility(View.VISIBLE);
-                Toast.makeText(this, "同步失败", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, rvm.failMsg == null ? "同步失败" : rvm.failMsg, Toast.LENGTH_SHORT).show();
             }
             binding.smartRefreshLayout.finishRefresh();
             binding.likeListLoading.hide();

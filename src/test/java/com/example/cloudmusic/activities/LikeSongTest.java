@@ -80,4 +80,11 @@ public class LikeSongTest {
         assertEquals(View.VISIBLE, activity.binding.likeSongNull.getVisibility());
         assertEquals("同步失败", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void nobodySignedInAsksToSignIn() {
+        assertEquals(0, open(false));
+        assertEquals(View.VISIBLE, activity.binding.likeSongNull.getVisibility());
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -22,8 +22,9 @@ public class RequestLikeSongViewModel extends ViewModel {
     /** The liked songs, in the service's order. */
     public MutableLiveData<List<Song>> songList = new MutableLiveData<>();
 
-    /** "success" or "failure" of getLikeSongs. */
+    /** "success" or "failure" of getLikeSongs; failMsg holds the service's message, if any. */
     public MutableLiveData<String> songDetailRequestState = new MutableLiveData<>();
+    public String failMsg;
 
     /** "success" or "failure" of like. */
     public MutableLiveData<String> likeState = new MutableLiveData<>();
@@ -50,16 +51,21 @@ public class RequestLikeSongViewModel extends ViewModel {
 
                     @Override
                     public void fail(String msg) {
-                        songDetailRequestState.setValue("failure");
+                        failed(msg);
                     }
                 });
             }
 
             @Override
             public void fail(String msg) {
-                songDetailRequestState.setValue("failure");
+                failed(msg);
             }
         });
+    }
+
+    private void failed(String msg) {
+        failMsg = msg;
+        songDetailRequestState.setValue("failure");
     }
 
     private void loaded(List<Song> songs) {
