@@ -126,8 +126,7 @@ public class RecommendTest {
     public void failedLoadSaysSoAndPullToRefreshReloads() {
         server.server.setFailing(true);
         RecommendFragment page = openHomePage(RecommendFragment.class);
-        ServerRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("加载失败，下拉刷新重试", ShadowToast.getTextOfLatestToast());
+        ServerRule.waitFor(() -> ShadowToast.showedToast("加载失败，下拉刷新重试"));
         assertEquals(View.GONE, page.binding.bannerLoading.getVisibility());
         assertEquals(0, page.binding.mvRecommend.mvRv.getAdapter().getItemCount());
 
