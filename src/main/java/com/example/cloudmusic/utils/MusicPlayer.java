@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.example.cloudmusic.entity.RecentSong;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.response.net.HttpClient;
-import com.example.cloudmusic.response.net.Result;
+import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.utils.callback.ItemClickCallback;
 
 import org.litepal.LitePal;
@@ -16,10 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The app's one playback state: the play queue, the current song, playing or paused, the play mode, over
@@ -63,20 +59,13 @@ public class MusicPlayer {
             return;
         }
         CloudMusic.isGettingSongUrl = true;
-        HttpClient.api().songUrl(song.getSongId()).enqueue(new Callback<Result<String>>() {
-            @Override
-            public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                CloudMusic.isGettingSongUrl = false;
-                boolean ok = response.isSuccessful() && response.body() != null && response.body().isSuccess();
-                if (ok) song.setUrl(response.body().getData());
-                done.onClick(ok);
-            }
-
-            @Override
-            public void onFailure(Call<Result<String>> call, Throwable t) {
-                CloudMusic.isGettingSongUrl = false;
-                done.onClick(false);
-            }
+        ResultCallback.enqueue(HttpClient.api().songUrl(song.getSongId()), url -> {
+            CloudMusic.isGettingSongUrl = false;
+            song.setUrl(url);
+            done.onClick(true);
+        }, m -> {
+            CloudMusic.isGettingSongUrl = false;
+            done.onClick(false);
         });
     }
 

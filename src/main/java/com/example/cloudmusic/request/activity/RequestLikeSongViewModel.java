@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.example.cloudmusic.entity.Song;
-import com.example.cloudmusic.request.ApiCallback;
 import com.example.cloudmusic.response.net.HttpClient;
+import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.utils.CloudMusic;
 
 import java.util.ArrayList;
@@ -34,33 +34,12 @@ public class RequestLikeSongViewModel extends ViewModel {
 
     /** Liked ids (kept in CloudMusic.likeSongIdSet), then their songs. */
     public void getLikeSongs() {
-        HttpClient.api().likedSongIds(CloudMusic.userId).enqueue(new ApiCallback<List<String>>() {
-            @Override
-            public void ok(List<String> ids) {
-                CloudMusic.likeSongIdSet.clear();
-                CloudMusic.likeSongIdSet.addAll(ids);
-                if (ids.isEmpty()) {
-                    loaded(new ArrayList<>());
-                    return;
-                }
-                HttpClient.api().songDetail(TextUtils.join(",", ids)).enqueue(new ApiCallback<List<Song>>() {
-                    @Override
-                    public void ok(List<Song> songs) {
-                        loaded(songs);
-                    }
-
-                    @Override
-                    public void fail(String msg) {
-                        failed(msg);
-                    }
-                });
-            }
-
-            @Override
-            public void fail(String msg) {
-                failed(msg);
-            }
-        });
+        ResultCallback.enqueue(HttpClient.api().likedSongIds(CloudMusic.userId), ids -> {
+            CloudMusic.likeSongIdSet.clear();
+            CloudMusic.likeSongIdSet.addAll(ids);
+            if (ids.isEmpty()) loaded(new ArrayList<>());
+            else ResultCallback.enqueue(HttpClient.api().songDetail(TextUtils.join(",", ids)), this::loaded, this::failed);
+        }, this::failed);
     }
 
     private void failed(String msg) {
@@ -75,43 +54,27 @@ public class RequestLikeSongViewModel extends ViewModel {
 
     /** Likes (like true) or unlikes the song and keeps CloudMusic.likeSongIdSet in step. */
     public void like(boolean like, String songId) {
-        HttpClient.api().likeSong(songId, CloudMusic.userId, like).enqueue(new ApiCallback<Boolean>() {
-            @Override
-            public void ok(Boolean liked) {
-                if (liked) CloudMusic.likeSongIdSet.add(songId);
-                else CloudMusic.likeSongIdSet.remove(songId);
-                likeState.setValue("success");
-            }
-
-            @Override
-            public void fail(String msg) {
-                likeState.setValue("failure");
-            }
-        });
+        ResultCallback.enqueue(HttpClient.api().likeSong(songId, CloudMusic.userId, like), liked -> {
+            if (liked) CloudMusic.likeSongIdSet.add(songId);
+            else CloudMusic.likeSongIdSet.remove(songId);
+            likeState.setValue("success");
+        }, m -> likeState.setValue("failure"));
     }
 
     /** Unlikes every song on the service, then reloads the list from it. */
     public void unlikeAll(List<Song> songs) {
         int[] left = {songs.size()};
         boolean[] failed = {false};
+        Runnable done = () -> {
+            if (--left[0] > 0) return;
+            if (failed[0]) clearState.setValue("failure");
+            getLikeSongs();
+        };
         for (Song song : songs) {
-            HttpClient.api().likeSong(song.getSongId(), CloudMusic.userId, false).enqueue(new ApiCallback<Boolean>() {
-                @Override
-                public void ok(Boolean liked) {
-                    done();
-                }
-
-                @Override
-                public void fail(String msg) {
-                    failed[0] = true;
-                    done();
-                }
-
-                private void done() {
-                    if (--left[0] > 0) return;
-                    if (failed[0]) clearState.setValue("failure");
-                    getLikeSongs();
-                }
+            ResultCallback.enqueue(HttpClient.api().likeSong(song.getSongId(), CloudMusic.userId, false),
+                    liked -> done.run(), m -> {
+                failed[0] = true;
+                done.run();
             });
         }
     }

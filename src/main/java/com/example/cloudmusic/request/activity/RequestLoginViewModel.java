@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.example.cloudmusic.response.net.HttpClient;
 import com.example.cloudmusic.response.net.Result;
+import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.response.net.User;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Requests of the login screen. States are "success" or "failure"; on a failure msg holds the
@@ -60,30 +59,14 @@ public class RequestLoginViewModel extends ViewModel {
 
     /** Posts the answer's data to data (if any), then "success" to state; otherwise sets msg and posts "failure". */
     protected <T> void enqueue(Call<Result<T>> call, MutableLiveData<T> data, MutableLiveData<String> state) {
-        call.enqueue(new Callback<Result<T>>() {
-            @Override
-            public void onResponse(Call<Result<T>> call, Response<Result<T>> response) {
-                Result<T> result = response.body();
-                if (response.isSuccessful() && result != null && result.isSuccess()) {
-                    if (data != null) {
-                        data.setValue(result.getData());
-                    }
-                    // A sent captcha starts the countdown before its observers hear of it.
-                    if (state == captchaState) {
-                        timer.start();
-                    }
-                    state.setValue("success");
-                } else {
-                    msg = result != null && result.getMsg() != null ? result.getMsg() : "网络错误，请稍后重试";
-                    state.setValue("failure");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Result<T>> call, Throwable t) {
-                msg = "网络错误，请稍后重试";
-                state.setValue("failure");
-            }
+        ResultCallback.enqueue(call, d -> {
+            if (data != null) data.setValue(d);
+            // A sent captcha starts the countdown before its observers hear of it.
+            if (state == captchaState) timer.start();
+            state.setValue("success");
+        }, m -> {
+            msg = m != null ? m : "网络错误，请稍后重试";
+            state.setValue("failure");
         });
     }
 

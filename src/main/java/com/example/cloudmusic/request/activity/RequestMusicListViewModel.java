@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.example.cloudmusic.response.net.HttpClient;
-import com.example.cloudmusic.response.net.LiveCallback;
+import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.response.net.PlayListDetail;
 import com.example.cloudmusic.utils.CloudMusic;
 
@@ -24,18 +24,16 @@ public class RequestMusicListViewModel extends ViewModel {
     public MutableLiveData<String> likeMsg = new MutableLiveData<>();
 
     public void getPlayList(String id) {
-        HttpClient.api().playlistDetail(id).enqueue(new LiveCallback<>(playList, playListState));
+        ResultCallback.enqueue(HttpClient.api().playlistDetail(id), playList::setValue, playListState, null);
     }
 
     /** Likes (like true) or unlikes the song; on success CloudMusic.likeSongIdSet follows. */
     public void like(boolean isLike, String songId) {
         likeMsg.setValue(null);
-        HttpClient.api().likeSong(songId, CloudMusic.userId, isLike).enqueue(new LiveCallback<Boolean>(like, likeState, likeMsg) {
-            @Override
-            protected void onSuccess(Boolean liked) {
-                if (Boolean.TRUE.equals(liked)) CloudMusic.likeSongIdSet.add(songId);
-                else CloudMusic.likeSongIdSet.remove(songId);
-            }
-        });
+        ResultCallback.enqueue(HttpClient.api().likeSong(songId, CloudMusic.userId, isLike), liked -> {
+            if (Boolean.TRUE.equals(liked)) CloudMusic.likeSongIdSet.add(songId);
+            else CloudMusic.likeSongIdSet.remove(songId);
+            like.setValue(liked);
+        }, likeState, likeMsg);
     }
 }

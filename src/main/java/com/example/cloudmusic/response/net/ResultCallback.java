@@ -1,6 +1,8 @@
 package com.example.cloudmusic.response.net;
 
+import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
+import androidx.lifecycle.MutableLiveData;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -31,5 +33,17 @@ public final class ResultCallback {
             }
         });
         return call;
+    }
+
+    /** Hands the data to ok, then posts "success" to state; else posts the message to msg (if given), then "failure". */
+    public static <T> Call<Result<T>> enqueue(Call<Result<T>> call, Consumer<T> ok, MutableLiveData<String> state,
+                                              @Nullable MutableLiveData<String> msg) {
+        return enqueue(call, d -> {
+            ok.accept(d);
+            state.setValue("success");
+        }, m -> {
+            if (msg != null) msg.setValue(m);
+            state.setValue("failure");
+        });
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.example.cloudmusic.response.net.HttpClient;
-import com.example.cloudmusic.response.net.LiveCallback;
+import com.example.cloudmusic.response.net.ResultCallback;
 
 /**
  * Requests of the home page (HomeFragment): the default search word.
@@ -16,6 +16,6 @@ public class RequestHomeFragmentViewModel extends ViewModel {
     public MutableLiveData<String> defaultSearchWordState = new MutableLiveData<>();
 
     public void getDefaultSearchWord() {
-        HttpClient.api().defaultSearchWord().enqueue(new LiveCallback<>(defaultSearchWord, defaultSearchWordState));
+        ResultCallback.enqueue(HttpClient.api().defaultSearchWord(), defaultSearchWord::setValue, defaultSearchWordState, null);
     }
 }

@@ -7,16 +7,12 @@ import com.example.cloudmusic.entity.Lyric;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.response.net.HttpClient;
 import com.example.cloudmusic.response.net.LyricParser;
-import com.example.cloudmusic.response.net.Result;
+import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.MusicPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Requests of the player's pages and of the song lists that play: playing a song, liking it, its lyrics.
@@ -53,25 +49,13 @@ public class RequestPlayViewModel extends ViewModel {
 
     /** Likes (like true) or unlikes the song with this id, keeps CloudMusic.likeSongIdSet in step; posts likeState. */
     public void like(boolean like, String songId) {
-        HttpClient.api().likeSong(songId, CloudMusic.userId, like).enqueue(new Callback<Result<Boolean>>() {
-            @Override
-            public void onResponse(Call<Result<Boolean>> call, Response<Result<Boolean>> response) {
-                Result<Boolean> r = response.body();
-                if (response.isSuccessful() && r != null && r.isSuccess()) {
-                    if (Boolean.TRUE.equals(r.getData())) CloudMusic.likeSongIdSet.add(songId);
-                    else CloudMusic.likeSongIdSet.remove(songId);
-                    likeState.setValue("success");
-                } else {
-                    likeMsg = r == null ? null : r.getMsg();
-                    likeState.setValue("failure");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Result<Boolean>> call, Throwable t) {
-                likeMsg = null;
-                likeState.setValue("failure");
-            }
+        ResultCallback.enqueue(HttpClient.api().likeSong(songId, CloudMusic.userId, like), liked -> {
+            if (Boolean.TRUE.equals(liked)) CloudMusic.likeSongIdSet.add(songId);
+            else CloudMusic.likeSongIdSet.remove(songId);
+            likeState.setValue("success");
+        }, m -> {
+            likeMsg = m;
+            likeState.setValue("failure");
         });
     }
 
@@ -80,19 +64,10 @@ public class RequestPlayViewModel extends ViewModel {
     /** Fetches the song's lyrics into lyricList; an answer for an earlier song is dropped. */
     public void lyric(String songId) {
         lyricSongId = songId;
-        HttpClient.api().lyric(songId).enqueue(new Callback<Result<String>>() {
-            @Override
-            public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (!songId.equals(lyricSongId)) return;
-                Result<String> r = response.body();
-                boolean ok = response.isSuccessful() && r != null && r.isSuccess();
-                lyricList.setValue(ok ? LyricParser.parse(r.getData()) : new ArrayList<>());
-            }
-
-            @Override
-            public void onFailure(Call<Result<String>> call, Throwable t) {
-                if (songId.equals(lyricSongId)) lyricList.setValue(new ArrayList<>());
-            }
+        ResultCallback.enqueue(HttpClient.api().lyric(songId), d -> {
+            if (songId.equals(lyricSongId)) lyricList.setValue(LyricParser.parse(d));
+        }, m -> {
+            if (songId.equals(lyricSongId)) lyricList.setValue(new ArrayList<>());
         });
     }
 }

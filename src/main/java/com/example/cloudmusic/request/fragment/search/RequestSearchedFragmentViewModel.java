@@ -1,6 +1,6 @@
 package com.example.cloudmusic.request.fragment.search;
 
-import static com.example.cloudmusic.request.activity.RequestSearchViewModel.enqueue;
+import static com.example.cloudmusic.response.net.ResultCallback.enqueue;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.example.cloudmusic.entity.PlayList;
 import com.example.cloudmusic.response.net.HttpClient;
-import com.example.cloudmusic.response.net.LiveCallback;
+import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.response.net.Result;
 
 import java.util.List;
@@ -26,7 +26,6 @@ public class RequestMusicListFragmentViewModel extends ViewModel {
     /** Loads the category's playlists; a request still running for another category is cancelled. */
     public void getPlayLists(String category) {
         if (call != null) call.cancel();
-        call = HttpClient.api().playlists(category);
-        call.enqueue(new LiveCallback<>(playLists, playListState));
+        call = ResultCallback.enqueue(HttpClient.api().playlists(category), playLists::setValue, playListState, null);
     }
 }

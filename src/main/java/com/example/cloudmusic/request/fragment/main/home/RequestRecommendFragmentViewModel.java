@@ -1,5 +1,7 @@
 package com.example.cloudmusic.request.fragment.main.home;
 
+import static com.example.cloudmusic.response.net.ResultCallback.enqueue;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -8,7 +10,6 @@ import com.example.cloudmusic.entity.MV;
 import com.example.cloudmusic.entity.MusicList;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.response.net.HttpClient;
-import com.example.cloudmusic.response.net.LiveCallback;
 
 import java.util.List;
 
@@ -32,9 +33,9 @@ public class RequestRecommendFragmentViewModel extends ViewModel {
 
     /** Loads all four parts of the page. */
     public void getRecommend() {
-        HttpClient.api().banners().enqueue(new LiveCallback<>(banners, bannerState));
-        HttpClient.api().recommendPlaylists(null).enqueue(new LiveCallback<>(musicLists, musicListState));
-        HttpClient.api().newSongs().enqueue(new LiveCallback<>(newSongs, newSongState));
-        HttpClient.api().recommendMvs().enqueue(new LiveCallback<>(mvs, mvState));
+        enqueue(HttpClient.api().banners(), banners::setValue, bannerState, null);
+        enqueue(HttpClient.api().recommendPlaylists(null), musicLists::setValue, musicListState, null);
+        enqueue(HttpClient.api().newSongs(), newSongs::setValue, newSongState, null);
+        enqueue(HttpClient.api().recommendMvs(), mvs::setValue, mvState, null);
     }
 }

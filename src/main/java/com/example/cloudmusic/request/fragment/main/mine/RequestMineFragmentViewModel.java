@@ -3,8 +3,8 @@ package com.example.cloudmusic.request.fragment.main.mine;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.example.cloudmusic.request.ApiCallback;
 import com.example.cloudmusic.response.net.HttpClient;
+import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.response.net.User;
 
 /**
@@ -23,32 +23,13 @@ public class RequestMineFragmentViewModel extends ViewModel {
     public String logoutMsg;
 
     public void getUserDetail(String uid) {
-        HttpClient.api().userDetail(uid).enqueue(new ApiCallback<User>() {
-            @Override
-            public void ok(User data) {
-                user.setValue(data);
-                userRequestState.setValue("success");
-            }
-
-            @Override
-            public void fail(String msg) {
-                userRequestState.setValue("failure");
-            }
-        });
+        ResultCallback.enqueue(HttpClient.api().userDetail(uid), user::setValue, userRequestState, null);
     }
 
     public void logout(String uid) {
-        HttpClient.api().logout(uid).enqueue(new ApiCallback<Boolean>() {
-            @Override
-            public void ok(Boolean data) {
-                logoutState.setValue("success");
-            }
-
-            @Override
-            public void fail(String msg) {
-                logoutMsg = msg;
-                logoutState.setValue("failure");
-            }
+        ResultCallback.enqueue(HttpClient.api().logout(uid), data -> logoutState.setValue("success"), m -> {
+            logoutMsg = m;
+            logoutState.setValue("failure");
         });
     }
 }
