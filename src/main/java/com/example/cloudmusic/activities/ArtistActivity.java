@@ -1,6 +1,5 @@
 package com.example.cloudmusic.activities;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
@@ -19,6 +18,7 @@ import com.example.cloudmusic.request.activity.RequestArtistViewModel;
 import com.example.cloudmusic.request.activity.RequestGedanViewModel;
 import com.example.cloudmusic.state.activity.StateArtisViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
+import com.example.cloudmusic.utils.ScreenHelper;
 import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class ArtistActivity extends BaseActivity {
         Glide.with(this).load(artist.getPicUrl()).into(binding.arCircleImageView);
         Glide.with(this).load(artist.getPicUrl()).into(binding.imageView9);
         binding.arSongsRv.setLayoutManager(new LinearLayoutManager(this));
-        adapter.setClickCallback(this::play);
+        adapter.setClickCallback(song -> ScreenHelper.play(this, songs, songs.indexOf(song)));
         adapter.setMoreOperateClickCallback(song -> {
             dialog = new OneSongMoreOperateDialog(this, song, songRvm::addSongToPlayList,
                     s -> songRvm.like(!CloudMusic.likeSongIdSet.contains(s.getSongId()), s.getSongId()));
@@ -107,14 +107,6 @@ public class ArtistActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         CloudMusic.isStartPlayerActivity = false;
-    }
-
-    /** Opens the player on the artist's songs from this one. */
-    private void play(Song song) {
-        if (CloudMusic.isStartPlayerActivity) return;
-        CloudMusic.isStartPlayerActivity = true;
-        startActivity(new Intent(this, PlayerActivity.class)
-                .putExtra("songList", songs).putExtra("index", songs.indexOf(song)));
     }
 
     public class ClickClass {

@@ -1,6 +1,5 @@
 package com.example.cloudmusic.activities;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
@@ -18,6 +17,7 @@ import com.example.cloudmusic.request.activity.RequestMusicListViewModel;
 import com.example.cloudmusic.state.activity.StateMusicListViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.MusicPlayer;
+import com.example.cloudmusic.utils.ScreenHelper;
 import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
 import java.util.ArrayList;
@@ -55,15 +55,7 @@ public class MusicListActivity extends BaseActivity {
         String name = getIntent().getStringExtra("name");
         if (name != null) svm.name.setValue(name);
         adapter = new OneSongAdapter(songs);
-        adapter.setClickCallback(song -> {
-            if (!CloudMusic.isStartPlayerActivity) {
-                CloudMusic.isStartPlayerActivity = true;
-                Intent intent = new Intent(this, PlayerActivity.class);
-                intent.putExtra("songList", songs);
-                intent.putExtra("index", songs.indexOf(song));
-                startActivity(intent);
-            }
-        });
+        adapter.setClickCallback(song -> ScreenHelper.play(this, songs, songs.indexOf(song)));
         adapter.setMoreOperateClickCallback(song -> {
             dialog = new OneSongMoreOperateDialog(this, song, song1 -> {
                 MusicPlayer.getInstance().addToQueue(song1);

@@ -1,6 +1,5 @@
 package com.example.cloudmusic.utils;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,6 +10,7 @@ import com.example.cloudmusic.activities.PlayerActivity;
 import com.example.cloudmusic.entity.Song;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Steps the song-list screens share: playing a list from a song, and asking before clearing.
@@ -21,11 +21,11 @@ public final class ScreenHelper {
     }
 
     /** Opens the player on list from index, unless a player start is already under way. */
-    public static void play(Activity activity, ArrayList<Song> list, int index) {
+    public static void play(Context context, List<Song> list, int index) {
         if (CloudMusic.isStartPlayerActivity) return;
         CloudMusic.isStartPlayerActivity = true;
-        activity.startActivity(new Intent(activity, PlayerActivity.class)
-                .putExtra("songList", list).putExtra("index", index));
+        context.startActivity(new Intent(context, PlayerActivity.class)
+                .putExtra("songList", new ArrayList<>(list)).putExtra("index", index));
     }
 
     /** Asks message with 取消 / 确认 and runs onConfirm on 确认. */

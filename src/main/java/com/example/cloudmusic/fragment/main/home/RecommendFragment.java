@@ -20,7 +20,6 @@ import com.example.cloudmusic.R;
 import com.example.cloudmusic.activities.AgentWebActivity;
 import com.example.cloudmusic.activities.MVActivity;
 import com.example.cloudmusic.activities.MusicListActivity;
-import com.example.cloudmusic.activities.PlayerActivity;
 import com.example.cloudmusic.adapter.recyclerview.MVAdapter;
 import com.example.cloudmusic.adapter.recyclerview.MusicListRecommendAdapter;
 import com.example.cloudmusic.adapter.recyclerview.NewSongRecommendAdapter;
@@ -29,6 +28,7 @@ import com.example.cloudmusic.entity.Banner;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.request.fragment.main.home.RequestRecommendFragmentViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
+import com.example.cloudmusic.utils.ScreenHelper;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.util.ArrayList;
@@ -79,13 +79,7 @@ public class RecommendFragment extends Fragment {
         NewSongRecommendAdapter newSongAdapter = new NewSongRecommendAdapter(null);
         newSongAdapter.setClickCallback(song -> {
             List<Song> songs = rvm.newSongs.getValue();
-            if (!CloudMusic.isStartPlayerActivity) {
-                CloudMusic.isStartPlayerActivity = true;
-                Intent intent = new Intent(requireContext(), PlayerActivity.class);
-                intent.putExtra("songList", new ArrayList<>(songs));
-                intent.putExtra("index", songs.indexOf(song));
-                startActivity(intent);
-            }
+            ScreenHelper.play(requireContext(), songs, songs.indexOf(song));
         });
         binding.newMusicRecommend.newSongRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.newMusicRecommend.newSongRv.setAdapter(newSongAdapter);

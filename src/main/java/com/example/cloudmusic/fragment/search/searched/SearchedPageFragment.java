@@ -1,6 +1,5 @@
 package com.example.cloudmusic.fragment.search.searched;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -12,15 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.cloudmusic.activities.PlayerActivity;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.request.fragment.search.RequestSearchedFragmentViewModel;
 import com.example.cloudmusic.state.activity.StateSearchViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
+import com.example.cloudmusic.utils.ScreenHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -73,12 +71,7 @@ public abstract class SearchedPageFragment<T> extends Fragment {
 
     /** Opens the player on songs, starting at index; one start at a time until this page resumes. */
     protected void play(List<Song> songs, int index) {
-        if (CloudMusic.isStartPlayerActivity || CloudMusic.isGettingSongUrl) return;
-        CloudMusic.isStartPlayerActivity = true;
-        Intent intent = new Intent(requireContext(), PlayerActivity.class);
-        intent.putExtra("songList", new ArrayList<>(songs));
-        intent.putExtra("index", index);
-        startActivity(intent);
+        if (!CloudMusic.isGettingSongUrl) ScreenHelper.play(requireContext(), songs, index);
     }
 
     @Override
