@@ -89,7 +89,7 @@ public class MusicListActivity extends BaseActivity {
             if (data.equals("failure")) binding.playlistLoadFalse.setVisibility(View.VISIBLE);
         });
         rvm.likeState.observe(this, data -> {
-            String msg = rvm.likeMsg.getValue();
+            String msg = rvm.likeMsg;
             Toast.makeText(this, data.equals("success") ? "操作成功!" : msg != null ? msg : "操作失败!", Toast.LENGTH_SHORT).show();
             if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
         });

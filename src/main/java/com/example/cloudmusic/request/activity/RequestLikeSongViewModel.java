@@ -3,9 +3,9 @@ package com.example.cloudmusic.request.activity;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.request.fragment.play.RequestPlayViewModel;
 import com.example.cloudmusic.response.net.HttpClient;
 import com.example.cloudmusic.response.net.ResultCallback;
 import com.example.cloudmusic.utils.CloudMusic;
@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Requests of the liked-songs screen (LikeSongActivity): the account's liked songs, like/unlike,
- * unliking them all. States are "success" or "failure".
+ * Requests of the liked-songs screen (LikeSongActivity): the account's liked songs, like/unlike
+ * (RequestPlayViewModel's), unliking them all. States are "success" or "failure".
  */
-public class RequestLikeSongViewModel extends ViewModel {
+public class RequestLikeSongViewModel extends RequestPlayViewModel {
 
     /** The liked songs, in the service's order. */
     public MutableLiveData<List<Song>> songList = new MutableLiveData<>();
@@ -25,9 +25,6 @@ public class RequestLikeSongViewModel extends ViewModel {
     /** "success" or "failure" of getLikeSongs; failMsg holds the service's message, if any. */
     public MutableLiveData<String> songDetailRequestState = new MutableLiveData<>();
     public String failMsg;
-
-    /** "success" or "failure" of like. */
-    public MutableLiveData<String> likeState = new MutableLiveData<>();
 
     /** "failure" when some song of unlikeAll stayed liked. */
     public MutableLiveData<String> clearState = new MutableLiveData<>();
@@ -50,15 +47,6 @@ public class RequestLikeSongViewModel extends ViewModel {
     private void loaded(List<Song> songs) {
         songList.setValue(songs);
         songDetailRequestState.setValue("success");
-    }
-
-    /** Likes (like true) or unlikes the song and keeps CloudMusic.likeSongIdSet in step. */
-    public void like(boolean like, String songId) {
-        ResultCallback.enqueue(HttpClient.api().likeSong(songId, CloudMusic.userId, like), liked -> {
-            if (liked) CloudMusic.likeSongIdSet.add(songId);
-            else CloudMusic.likeSongIdSet.remove(songId);
-            likeState.setValue("success");
-        }, m -> likeState.setValue("failure"));
     }
 
     /** Unlikes every song on the service, then reloads the list from it. */

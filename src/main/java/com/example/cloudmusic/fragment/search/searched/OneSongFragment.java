@@ -14,6 +14,7 @@ import com.example.cloudmusic.R;
 import com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter;
 import com.example.cloudmusic.databinding.FragmentOneSongBinding;
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.MusicPlayer;
 import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
@@ -40,14 +41,14 @@ public class OneSongFragment extends SearchedPageFragment<Song> {
             dialog = new OneSongMoreOperateDialog(requireContext(), song, s -> {
                 MusicPlayer.getInstance().addToQueue(s);
                 Toast.makeText(requireContext(), "已添加", Toast.LENGTH_SHORT).show();
-            }, s -> rvm.like(s.getSongId()));
+            }, s -> rvm.like(!CloudMusic.likeSongIdSet.contains(s.getSongId()), s.getSongId()));
             dialog.show();
         });
         setUp(binding.oneSongLoading, binding.oneSongSmartRefreshLayout, binding.dataFalse, binding.oneSongRV,
                 adapter, rvm.songs, data -> adapter.setList(songs = data == null ? new ArrayList<>() : data),
                 w -> rvm.searchSongs(w));
         rvm.likeState.observe(getViewLifecycleOwner(), data -> {
-            String msg = rvm.likeMsg.getValue();
+            String msg = rvm.likeMsg;
             Toast.makeText(requireContext(), data.equals("success") ? "操作成功" : msg == null ? "操作失败" : msg,
                     Toast.LENGTH_SHORT).show();
             if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
