@@ -15,7 +15,6 @@ import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.request.activity.RequestLikeSongViewModel;
 import com.example.cloudmusic.state.activity.StateLikeSongViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
-import com.example.cloudmusic.utils.MusicPlayer;
 import com.example.cloudmusic.utils.ScreenHelper;
 import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
@@ -50,13 +49,7 @@ public class LikeSongActivity extends BaseActivity {
     protected void initView() {
         adapter = new OneSongAdapter1(likeList);
         adapter.setClickCallback(song -> ScreenHelper.play(this, likeList, likeList.indexOf(song)));
-        adapter.setMoreOperateClickCallback(song -> {
-            dialog = new OneSongMoreOperateDialog(this, song, song1 -> {
-                MusicPlayer.getInstance().addToQueue(song1);
-                Toast.makeText(this, "已添加", Toast.LENGTH_SHORT).show();
-            }, song2 -> rvm.like(!CloudMusic.likeSongIdSet.contains(song2.getSongId()), song2.getSongId()));
-            dialog.show();
-        });
+        adapter.setMoreOperateClickCallback(song -> dialog = ScreenHelper.songOptions(this, song, rvm));
         binding.likeSongRV.setLayoutManager(new LinearLayoutManager(this));
         binding.likeSongRV.setAdapter(adapter);
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> getInternetData());

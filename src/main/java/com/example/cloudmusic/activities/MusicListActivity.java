@@ -16,7 +16,6 @@ import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.request.activity.RequestMusicListViewModel;
 import com.example.cloudmusic.state.activity.StateMusicListViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
-import com.example.cloudmusic.utils.MusicPlayer;
 import com.example.cloudmusic.utils.ScreenHelper;
 import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
@@ -56,13 +55,7 @@ public class MusicListActivity extends BaseActivity {
         if (name != null) svm.name.setValue(name);
         adapter = new OneSongAdapter(songs);
         adapter.setClickCallback(song -> ScreenHelper.play(this, songs, songs.indexOf(song)));
-        adapter.setMoreOperateClickCallback(song -> {
-            dialog = new OneSongMoreOperateDialog(this, song, song1 -> {
-                MusicPlayer.getInstance().addToQueue(song1);
-                Toast.makeText(this, "已添加", Toast.LENGTH_SHORT).show();
-            }, song2 -> rvm.like(!CloudMusic.likeSongIdSet.contains(song2.getSongId()), song2.getSongId()));
-            dialog.show();
-        });
+        adapter.setMoreOperateClickCallback(song -> dialog = ScreenHelper.songOptions(this, song, rvm));
         binding.musiclistRv.setLayoutManager(new LinearLayoutManager(this));
         binding.musiclistRv.setAdapter(adapter);
     }

@@ -5,15 +5,18 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.widget.Toast;
 
 import com.example.cloudmusic.activities.PlayerActivity;
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.request.fragment.play.RequestPlayViewModel;
+import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Steps the song-list screens share: playing a list from a song, and asking before clearing.
+ * Steps the song-list screens share: playing a list from a song, a song's options, and asking before clearing.
  */
 public final class ScreenHelper {
 
@@ -26,6 +29,16 @@ public final class ScreenHelper {
         CloudMusic.isStartPlayerActivity = true;
         context.startActivity(new Intent(context, PlayerActivity.class)
                 .putExtra("songList", new ArrayList<>(list)).putExtra("index", index));
+    }
+
+    /** Shows the song's options: next play (toast 已添加) and like/unlike through rvm. */
+    public static OneSongMoreOperateDialog songOptions(Context context, Song song, RequestPlayViewModel rvm) {
+        OneSongMoreOperateDialog dialog = new OneSongMoreOperateDialog(context, song, s -> {
+            MusicPlayer.getInstance().addToQueue(s);
+            Toast.makeText(context, "已添加", Toast.LENGTH_SHORT).show();
+        }, s -> rvm.like(!CloudMusic.likeSongIdSet.contains(s.getSongId()), s.getSongId()));
+        dialog.show();
+        return dialog;
     }
 
     /** Asks message with 取消 / 确认 and runs onConfirm on 确认. */

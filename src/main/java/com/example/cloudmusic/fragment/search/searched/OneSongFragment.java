@@ -14,8 +14,7 @@ import com.example.cloudmusic.R;
 import com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter;
 import com.example.cloudmusic.databinding.FragmentOneSongBinding;
 import com.example.cloudmusic.entity.Song;
-import com.example.cloudmusic.utils.CloudMusic;
-import com.example.cloudmusic.utils.MusicPlayer;
+import com.example.cloudmusic.utils.ScreenHelper;
 import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
 import java.util.ArrayList;
@@ -37,13 +36,7 @@ public class OneSongFragment extends SearchedPageFragment<Song> {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         OneSongAdapter adapter = new OneSongAdapter(songs);
         adapter.setClickCallback(song -> play(songs, songs.indexOf(song)));
-        adapter.setMoreOperateClickCallback(song -> {
-            dialog = new OneSongMoreOperateDialog(requireContext(), song, s -> {
-                MusicPlayer.getInstance().addToQueue(s);
-                Toast.makeText(requireContext(), "已添加", Toast.LENGTH_SHORT).show();
-            }, s -> rvm.like(!CloudMusic.likeSongIdSet.contains(s.getSongId()), s.getSongId()));
-            dialog.show();
-        });
+        adapter.setMoreOperateClickCallback(song -> dialog = ScreenHelper.songOptions(requireContext(), song, rvm));
         setUp(binding.oneSongLoading, binding.oneSongSmartRefreshLayout, binding.dataFalse, binding.oneSongRV,
                 adapter, rvm.songs, data -> adapter.setList(songs = data == null ? new ArrayList<>() : data),
                 w -> rvm.searchSongs(w));
