@@ -30,7 +30,7 @@ public class AgentWebActivity extends BaseActivity {
         // The web view fills l1, since -1 is MATCH_PARENT for both width and height.
         AgentWeb.with(this)
                 .setAgentWebParent(binding.l1, new LinearLayout.LayoutParams(-1, -1))
-                .useDefaultIndicator(0xed2b2b)
+                .useDefaultIndicator(0xffed2b2b)
                 .createAgentWeb()
                 .ready()
                 .go(banner.getUrl());

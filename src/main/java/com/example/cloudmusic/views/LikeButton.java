@@ -1,6 +1,7 @@
 package com.example.cloudmusic.views;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
@@ -10,11 +11,12 @@ import androidx.databinding.BindingAdapter;
 
 /**
  * A like toggle that shows 喜欢 or, in red, 已喜欢. Tapping it does not change the state by itself:
- * the screen calls setLike once the like request has an answer.
+ * the screen calls setLike once the like request has an answer. 喜欢 keeps the text colour the layout gives.
  */
 public class LikeButton extends AppCompatButton {
 
     private boolean like;
+    private ColorStateList unlikedColors;
 
     public LikeButton(Context context) {
         super(context);
@@ -36,10 +38,11 @@ public class LikeButton extends AppCompatButton {
     }
 
     public void setLike(boolean like) {
+        if (unlikedColors == null) unlikedColors = getTextColors();
         this.like = like;
         setAllCaps(false);
         setText(like ? "已喜欢" : "喜欢");
-        setTextColor(like ? Color.parseColor("#ED2B2B") : Color.parseColor("#333333"));
+        setTextColor(like ? ColorStateList.valueOf(Color.parseColor("#ED2B2B")) : unlikedColors);
         setSelected(like);
     }
 
