@@ -64,8 +64,6 @@ public final class MusicServer {
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 100;
     private volatile boolean failing;
-    private volatile long delayMillis;
-
     private MusicServer(int port) throws IOException {
         home = findHome();
         cat = JsonParser.parseString(new String(readResource("catalogue.json"), StandardCharsets.UTF_8))
@@ -114,11 +112,6 @@ public final class MusicServer {
     /** While true, every API request answers HTTP 500 {"code":500,...} (for failed-load paths). */
     public void setFailing(boolean failing) {
         this.failing = failing;
-    }
-
-    /** Delay before each API answer, in milliseconds (for loading states). */
-    public void setDelayMillis(long delayMillis) {
-        this.delayMillis = delayMillis;
     }
 
     /** Paths with query of all requests so far, oldest first (e.g. "/login?phone=...&password=..."). */
@@ -210,13 +203,6 @@ public final class MusicServer {
             if (path.startsWith("/page/")) {
                 servePage(ex, path.substring("/page/".length()));
                 return;
-            }
-            if (delayMillis > 0) {
-                try {
-                    Thread.sleep(delayMillis);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
             }
             if (failing) {
                 sendJson(ex, 500, error(500, "服务暂不可用"));

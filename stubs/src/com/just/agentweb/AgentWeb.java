@@ -15,18 +15,8 @@ import android.widget.FrameLayout;
 
 public class AgentWeb {
 
-    private final WebView webView;
-
-    private AgentWeb(WebView webView) {
-        this.webView = webView;
-    }
-
     public static Builder with(Activity activity) {
         return new Builder(activity);
-    }
-
-    public WebView getWebView() {
-        return webView;
     }
 
     public static class Builder {
@@ -79,7 +69,7 @@ public class AgentWeb {
             webView.getSettings().setJavaScriptEnabled(true);
             parent.addView(frame, layoutParams);
             webView.loadUrl(url);
-            return new AgentWeb(webView);
+            return new AgentWeb();
         }
     }
 }

@@ -20,8 +20,4 @@ public class LitePalSupport {
         baseObjId = 0;
         return rows;
     }
-
-    public long getBaseObjId() {
-        return baseObjId;
-    }
 }

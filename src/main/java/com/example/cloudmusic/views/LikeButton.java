@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.BindingAdapter;
 
 /**
  * A like toggle that shows 喜欢 or, in red, 已喜欢. Tapping it does not change the state by itself:
@@ -44,10 +43,5 @@ public class LikeButton extends AppCompatButton {
         setText(like ? "已喜欢" : "喜欢");
         setTextColor(like ? ColorStateList.valueOf(Color.parseColor("#ED2B2B")) : unlikedColors);
         setSelected(like);
-    }
-
-    @BindingAdapter("likeState")
-    public static void setLikeState(LikeButton view, boolean like) {
-        view.setLike(like);
     }
 }

@@ -93,10 +93,6 @@ public class MediaPlayerView extends LinearLayout {
         return btn_musicList;
     }
 
-    public CircleImageView getSongPicView() {
-        return ic_songPng;
-    }
-
     @BindingAdapter("btn_musicListOnClickListener")
     public static void setBtn_musicListOnClickListener(MediaPlayerView view,
                                                        PlayerViewMusicListOnClickCallback callback) {

@@ -88,8 +88,4 @@ public class OneSongMoreOperateDialog extends Dialog {
                 && CloudMusic.likeSongIdSet.contains(song.getSongId());
         likeButton.setLike(like);
     }
-
-    public Song getSong() {
-        return song;
-    }
 }

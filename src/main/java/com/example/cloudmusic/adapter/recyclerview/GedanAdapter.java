@@ -16,14 +16,12 @@ import java.util.List;
 
 /**
  * The user's gedans (local playlists) by name, numbered from 1: a tap on the name hands the gedan
- * name to the item callback (open it); the row's button hands it to the more callback and is
- * hidden while none is set.
+ * name to the item callback (open it). The row's 更多 button has no action and stays hidden.
  */
 public class GedanAdapter extends RecyclerView.Adapter<GedanAdapter.ViewHolder> {
 
     private List<String> list;
     private ItemClickCallback<String> itemClickCallback;
-    private ItemClickCallback<String> moreClickCallback;
 
     /** The list is kept by reference: change it, then call a notify method; null shows no rows. */
     public GedanAdapter(List<String> list) {
@@ -39,11 +37,6 @@ public class GedanAdapter extends RecyclerView.Adapter<GedanAdapter.ViewHolder> 
         this.itemClickCallback = itemClickCallback;
     }
 
-    public void setMoreClickCallback(ItemClickCallback<String> moreClickCallback) {
-        this.moreClickCallback = moreClickCallback;
-        notifyDataSetChanged();
-    }
-
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -52,7 +45,6 @@ public class GedanAdapter extends RecyclerView.Adapter<GedanAdapter.ViewHolder> 
         ViewHolder holder = new ViewHolder(binding);
         ItemClickClass click = new ItemClickClass(holder);
         binding.setClick(click);
-        binding.button3.setOnClickListener(click::more);
         return holder;
     }
 
@@ -60,7 +52,6 @@ public class GedanAdapter extends RecyclerView.Adapter<GedanAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.setSvm(list.get(position));
         holder.binding.setPosition(position + 1);
-        holder.binding.button3.setVisibility(moreClickCallback == null ? View.GONE : View.VISIBLE);
         holder.binding.executePendingBindings();
     }
 
@@ -88,10 +79,6 @@ public class GedanAdapter extends RecyclerView.Adapter<GedanAdapter.ViewHolder> 
 
         public void playSong(View v) {
             send(itemClickCallback);
-        }
-
-        public void more(View v) {
-            send(moreClickCallback);
         }
 
         private void send(ItemClickCallback<String> callback) {

@@ -53,10 +53,6 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> 
         if (index >= 0 && index < getItemCount()) notifyItemChanged(index);
     }
 
-    public int getCurrentIndex() {
-        return currentIndex;
-    }
-
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
