@@ -1,6 +1,7 @@
 package com.example.cloudmusic.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,7 +88,9 @@ public class GedanListTest {
 
     @Test
     public void optionsDeleteTakesSongOffTheGedan() {
-        options(0).findViewById(R.id.deleteSong).performClick();
+        Dialog dialog = options(0);
+        dialog.findViewById(R.id.deleteSong).performClick();
+        assertFalse(dialog.isShowing());
         assertEquals(1, activity.binding.likeSongRV.getAdapter().getItemCount());
         List<SongList> rows = LitePal.where("name = ?", "跑步").find(SongList.class);
         assertEquals(1, rows.size());

@@ -8,24 +8,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.ServerRule;
-import com.example.cloudmusic.entity.Song;
-import com.example.cloudmusic.entity.SongList;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.UserStore;
 import com.example.cloudmusic.views.LikeButton;
-import com.example.cloudmusic.views.OneSongMoreOperateDialog1;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.litepal.LitePal;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -76,24 +70,5 @@ public class SongOptionsTest {
         ServerRule.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(like.isLike());
         assertFalse(CloudMusic.likeSongIdSet.contains("s2"));
-    }
-
-    @Test
-    public void gedanSongOptionsDeleteTheSongFromTheGedan() {
-        new SongList("我的歌单", new Song("s1", "晚风", "林晓风", "晚风", null)).save();
-        new SongList("我的歌单", new Song("s2", "山海", "林晓风", "晚风", null)).save();
-        GedanListActivity g = Robolectric.buildActivity(GedanListActivity.class,
-                new Intent().putExtra("gedanName", "我的歌单")).setup().get();
-        RecyclerView rv = g.binding.likeSongRV;
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        row(rv, 0).findViewById(R.id.button5).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof OneSongMoreOperateDialog1);
-
-        dialog.findViewById(R.id.deleteSong).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals(1, rv.getAdapter().getItemCount());
-        assertEquals("s2", LitePal.where("name = ?", "我的歌单").find(SongList.class).get(0).getSongId());
     }
 }
