@@ -1,32 +1,10 @@
 package com.example.cloudmusic.entity;
 
-import com.example.cloudmusic.base.BaseEntity;
-
 /**
  * LitePal row: a recently played song (recent plays screen).
  */
-public class RecentSong extends BaseEntity {
+public class RecentSong extends StoredSong {
 
-    /** Server id of the song; for device audio, its media id. */
-    private String songId;
-    /** Song title. */
-    private String name;
-    /** Artist names, joined with "/" when several. */
-    private String artist;
-    /** Id of the first artist, may be null. */
-    private String artistId;
-    /** Album name. */
-    private String album;
-    /** Cover picture URL. */
-    private String picUrl;
-    /** Alias text; "01" marks a new song (shown as 新歌 by the new-song row). */
-    private String alias;
-    /** Playable URL or local file path, null until fetched. */
-    private String url;
-    /** Length in milliseconds, 0 when unknown. */
-    private long duration;
-    /** Id of the song's MV, null or "0" when none. */
-    private String mvId;
     /** When it was last played, System.currentTimeMillis(). */
     private long playTime;
 
@@ -36,123 +14,5 @@ public class RecentSong extends BaseEntity {
     public RecentSong(Song song, long playTime) {
         setSong(song);
         this.playTime = playTime;
-    }
-
-    public String getSongId() {
-        return songId;
-    }
-
-    public void setSongId(String songId) {
-        this.songId = songId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getArtist() {
-        return artist;
-    }
-
-    public void setArtist(String artist) {
-        this.artist = artist;
-    }
-
-    public String getArtistId() {
-        return artistId;
-    }
-
-    public void setArtistId(String artistId) {
-        this.artistId = artistId;
-    }
-
-    public String getAlbum() {
-        return album;
-    }
-
-    public void setAlbum(String album) {
-        this.album = album;
-    }
-
-    public String getPicUrl() {
-        return picUrl;
-    }
-
-    public void setPicUrl(String picUrl) {
-        this.picUrl = picUrl;
-    }
-
-    public String getAlias() {
-        return alias;
-    }
-
-    public void setAlias(String alias) {
-        this.alias = alias;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public long getDuration() {
-        return duration;
-    }
-
-    public void setDuration(long duration) {
-        this.duration = duration;
-    }
-
-    public String getMvId() {
-        return mvId;
-    }
-
-    public void setMvId(String mvId) {
-        this.mvId = mvId;
-    }
-
-    public long getPlayTime() {
-        return playTime;
-    }
-
-    public void setPlayTime(long playTime) {
-        this.playTime = playTime;
-    }
-
-    /** A Song with this row's song fields. */
-    public Song toSong() {
-        Song song = new Song();
-        song.setSongId(songId);
-        song.setName(name);
-        song.setArtist(artist);
-        song.setArtistId(artistId);
-        song.setAlbum(album);
-        song.setPicUrl(picUrl);
-        song.setAlias(alias);
-        song.setUrl(url);
-        song.setDuration(duration);
-        song.setMvId(mvId);
-        return song;
-    }
-
-    /** Copies the song fields of song into this row. */
-    public void setSong(Song song) {
-        this.songId = song.getSongId();
-        this.name = song.getName();
-        this.artist = song.getArtist();
-        this.artistId = song.getArtistId();
-        this.album = song.getAlbum();
-        this.picUrl = song.getPicUrl();
-        this.alias = song.getAlias();
-        this.url = song.getUrl();
-        this.duration = song.getDuration();
-        this.mvId = song.getMvId();
     }
 }
