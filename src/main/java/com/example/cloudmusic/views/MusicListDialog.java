@@ -29,8 +29,9 @@ public class MusicListDialog extends Dialog {
     public MusicListDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DialogMusiclistBinding.inflate(LayoutInflater.from(context));
-        setContentView(binding.getRoot());
+        // Inflated into the content frame and added with its own params, so the layout's 420dp height holds.
+        binding = DialogMusiclistBinding.inflate(LayoutInflater.from(context), findViewById(android.R.id.content), false);
+        setContentView(binding.getRoot(), binding.getRoot().getLayoutParams());
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         window.setGravity(Gravity.BOTTOM);

@@ -200,11 +200,14 @@ public class PlayerTest {
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView).getRootView();
         RecyclerView rv = dialog.findViewById(R.id.recyclerView);
         assertEquals("(3)", ((TextView) dialog.findViewById(R.id.count)).getText().toString());
-        row(rv, 2).findViewById(R.id.textView2).performClick();
+        // The rows as the dialog's own layout pass shows them.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, rv.getChildCount());
+        rv.getChildAt(2).findViewById(R.id.textView2).performClick();
         ServerRule.waitFor(() -> Boolean.TRUE.equals(player.playing.getValue()));
         assertEquals("s3", current());
         assertEquals("星河", main.binding.playerView.getSongNameView().getText().toString());
-        row(rv, 0).findViewById(R.id.button3).performClick();
+        rv.getChildAt(0).findViewById(R.id.button3).performClick();
         assertEquals(2, player.queue.getValue().size());
         assertEquals("(2)", ((TextView) dialog.findViewById(R.id.count)).getText().toString());
         assertEquals("s3", current());
