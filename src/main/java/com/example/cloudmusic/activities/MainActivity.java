@@ -16,6 +16,7 @@ import com.example.cloudmusic.databinding.ActivityMainBinding;
 import com.example.cloudmusic.fragment.main.AllMVFragment;
 import com.example.cloudmusic.fragment.main.HomeFragment;
 import com.example.cloudmusic.fragment.main.MineFragment;
+import com.example.cloudmusic.request.fragment.play.RequestPlayViewModel;
 import com.example.cloudmusic.state.activity.StateMainViewModel;
 import com.example.cloudmusic.views.MusicListDialog;
 import com.example.cloudmusic.utils.CloudMusic;
@@ -82,6 +83,13 @@ public class MainActivity extends BaseActivity {
             }
         }
         return false;
+    }
+
+    @Override
+    protected void getInternetData() {
+        // The like buttons show the account's liked songs from the start.
+        if (CloudMusic.isSignedIn()) new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
+                .get(RequestPlayViewModel.class).likedSongIds(ids -> { }, m -> { });
     }
 
     @Override

@@ -31,9 +31,7 @@ public class RequestLikeSongViewModel extends RequestPlayViewModel {
 
     /** Liked ids (kept in CloudMusic.likeSongIdSet), then their songs. */
     public void getLikeSongs() {
-        ResultCallback.enqueue(HttpClient.api().likedSongIds(CloudMusic.userId), ids -> {
-            CloudMusic.likeSongIdSet.clear();
-            CloudMusic.likeSongIdSet.addAll(ids);
+        likedSongIds(ids -> {
             if (ids.isEmpty()) loaded(new ArrayList<>());
             else ResultCallback.enqueue(HttpClient.api().songDetail(TextUtils.join(",", ids)), this::loaded, this::failed);
         }, this::failed);

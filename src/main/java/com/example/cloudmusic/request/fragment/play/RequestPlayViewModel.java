@@ -1,5 +1,6 @@
 package com.example.cloudmusic.request.fragment.play;
 
+import androidx.core.util.Consumer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -57,6 +58,15 @@ public class RequestPlayViewModel extends ViewModel {
             likeMsg = m;
             likeState.setValue("failure");
         });
+    }
+
+    /** Puts the account's liked song ids into CloudMusic.likeSongIdSet, then hands them to ok. */
+    public void likedSongIds(Consumer<List<String>> ok, Consumer<String> fail) {
+        ResultCallback.enqueue(HttpClient.api().likedSongIds(CloudMusic.userId), ids -> {
+            CloudMusic.likeSongIdSet.clear();
+            CloudMusic.likeSongIdSet.addAll(ids);
+            ok.accept(ids);
+        }, fail);
     }
 
     private String lyricSongId;
