@@ -21,6 +21,7 @@ import com.example.cloudmusic.R;
 import com.example.cloudmusic.ServerRule;
 import com.example.cloudmusic.entity.RecentSong;
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.response.net.HttpClient;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.MusicPlayer;
 import com.example.cloudmusic.utils.UserStore;
@@ -43,6 +44,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -171,14 +174,21 @@ public class PlayerTest {
     }
 
     @Test
-    public void failedUrlRequestPlaysNothing() {
+    public void failedRequestsPlayNothingAndThePlayAfterThemLoadsTheLyrics() {
         server.server.setFailing(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class);
         intent.putExtra("songList", songs());
-        Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-        ServerRule.waitFor(() -> !CloudMusic.isGettingSongUrl);
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        activity.binding.playerViewPager2.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        OkHttpClient http = (OkHttpClient) HttpClient.getRetrofit().callFactory();
+        ServerRule.waitFor(() -> http.dispatcher().runningCallsCount() == 0);
         assertFalse(player.playing.getValue());
         assertEquals(0, player.getDuration());
+        server.server.setFailing(false);
+        click(activity.binding.getRoot(), R.id.play);
+        LrcView lrc = activity.findViewById(R.id.myLrcView);
+        ServerRule.waitFor(() -> lrc.getAdapter().getItemCount() == 5);
     }
 
     @Test

@@ -38,9 +38,6 @@ public class LyricFragment extends Fragment {
 
     private List<Lyric> lyrics = new ArrayList<>();
 
-    /** Id of the song whose lyrics are shown. */
-    private String lyricSongId;
-
     /** Moves the current line with playback while the page is visible. */
     private final Runnable tick = new Runnable() {
         @Override
@@ -66,11 +63,7 @@ public class LyricFragment extends Fragment {
         player.currentSong.observe(getViewLifecycleOwner(), song -> {
             binding.textView17.setText(song == null ? "" : song.getName());
             Glide.with(this).load(song == null ? null : song.getPicUrl()).into(binding.lrcSongPg);
-            String id = song == null ? null : song.getSongId();
-            if (id != null && !id.equals(lyricSongId)) {
-                lyricSongId = id;
-                rvm.lyric(id);
-            }
+            if (song != null && song.getSongId() != null) rvm.lyric(song.getSongId());
         });
         player.playing.observe(getViewLifecycleOwner(), playing -> binding.play.setText(playing ? "暂停" : "播放"));
         rvm.lyricList.observe(getViewLifecycleOwner(), list -> {

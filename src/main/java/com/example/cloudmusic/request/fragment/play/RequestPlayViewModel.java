@@ -71,13 +71,19 @@ public class RequestPlayViewModel extends ViewModel {
 
     private String lyricSongId;
 
-    /** Fetches the song's lyrics into lyricList; an answer for an earlier song is dropped. */
+    /**
+     * Fetches the song's lyrics into lyricList unless they are this song's already; an answer for an earlier
+     * song is dropped, and after a failure the song's lyrics are asked again next time.
+     */
     public void lyric(String songId) {
+        if (songId.equals(lyricSongId)) return;
         lyricSongId = songId;
         ResultCallback.enqueue(HttpClient.api().lyric(songId), d -> {
             if (songId.equals(lyricSongId)) lyricList.setValue(LyricParser.parse(d));
         }, m -> {
-            if (songId.equals(lyricSongId)) lyricList.setValue(new ArrayList<>());
+            if (!songId.equals(lyricSongId)) return;
+            lyricSongId = null;
+            lyricList.setValue(new ArrayList<>());
         });
     }
 }
