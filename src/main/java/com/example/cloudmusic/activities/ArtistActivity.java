@@ -15,7 +15,7 @@ import com.example.cloudmusic.databinding.ActivityArtistBinding;
 import com.example.cloudmusic.entity.Artist;
 import com.example.cloudmusic.entity.Song;
 import com.example.cloudmusic.request.activity.RequestArtistViewModel;
-import com.example.cloudmusic.request.activity.RequestGedanViewModel;
+import com.example.cloudmusic.request.fragment.play.RequestPlayViewModel;
 import com.example.cloudmusic.state.activity.StateArtisViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.ScreenHelper;
@@ -32,8 +32,8 @@ public class ArtistActivity extends BaseActivity {
 
     RequestArtistViewModel rvm;
 
-    /** The song options' requests (next play, like), as on the gedan screen. */
-    RequestGedanViewModel songRvm;
+    /** The song options' requests (like). */
+    RequestPlayViewModel songRvm;
 
     private Artist artist;
 
@@ -50,7 +50,7 @@ public class ArtistActivity extends BaseActivity {
         ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory());
         svm = provider.get(StateArtisViewModel.class);
         rvm = provider.get(RequestArtistViewModel.class);
-        songRvm = provider.get(RequestGedanViewModel.class);
+        songRvm = provider.get(RequestPlayViewModel.class);
         binding.setSvm(svm);
         binding.setClick(new ClickClass());
         binding.setLifecycleOwner(this);
@@ -64,11 +64,7 @@ public class ArtistActivity extends BaseActivity {
         Glide.with(this).load(artist.getPicUrl()).into(binding.imageView9);
         binding.arSongsRv.setLayoutManager(new LinearLayoutManager(this));
         adapter.setClickCallback(song -> ScreenHelper.play(this, songs, songs.indexOf(song)));
-        adapter.setMoreOperateClickCallback(song -> {
-            dialog = new OneSongMoreOperateDialog(this, song, songRvm::addSongToPlayList,
-                    s -> songRvm.like(!CloudMusic.likeSongIdSet.contains(s.getSongId()), s.getSongId()));
-            dialog.show();
-        });
+        adapter.setMoreOperateClickCallback(song -> dialog = ScreenHelper.songOptions(this, song, songRvm));
         binding.arSongsRv.setAdapter(adapter);
     }
 
@@ -97,10 +93,7 @@ public class ArtistActivity extends BaseActivity {
             Toast.makeText(this, like ? "已喜欢" : "已取消喜欢", Toast.LENGTH_SHORT).show();
         });
         rvm.msg.observe(this, msg -> Toast.makeText(this, msg, Toast.LENGTH_SHORT).show());
-        songRvm.likeState.observe(this, state -> {
-            Toast.makeText(this, state.equals("failure") ? "操作失败!" : "操作成功!", Toast.LENGTH_SHORT).show();
-            if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
-        });
+        songRvm.likeState.observe(this, state -> ScreenHelper.likeResult(this, songRvm, state, dialog));
     }
 
     @Override

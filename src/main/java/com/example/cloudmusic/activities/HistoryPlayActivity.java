@@ -3,6 +3,7 @@ package com.example.cloudmusic.activities;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.cloudmusic.R;
@@ -11,9 +12,11 @@ import com.example.cloudmusic.base.BaseActivity;
 import com.example.cloudmusic.databinding.ActivityHistoryPlayBinding;
 import com.example.cloudmusic.entity.RecentSong;
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.request.fragment.play.RequestPlayViewModel;
 import com.example.cloudmusic.response.db.LitePalManager;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.ScreenHelper;
+import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
 import org.litepal.LitePal;
 
@@ -27,10 +30,16 @@ public class HistoryPlayActivity extends BaseActivity {
 
     private OneSongAdapter1 adapter;
 
+    /** The song options' requests (like). */
+    private RequestPlayViewModel rvm;
+
+    private OneSongMoreOperateDialog dialog;
+
     @Override
     protected void initActivity() {
         setTransparentStatusBar(true);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_history_play);
+        rvm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(RequestPlayViewModel.class);
         binding.setClick(new ClickClass());
         binding.setLifecycleOwner(this);
     }
@@ -39,9 +48,15 @@ public class HistoryPlayActivity extends BaseActivity {
     protected void initView() {
         adapter = new OneSongAdapter1(recentList);
         adapter.setClickCallback(song -> ScreenHelper.play(this, recentList, recentList.indexOf(song)));
+        adapter.setMoreOperateClickCallback(song -> dialog = ScreenHelper.songOptions(this, song, rvm));
         binding.recentSongRV.setLayoutManager(new LinearLayoutManager(this));
         binding.recentSongRV.setAdapter(adapter);
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> load());
+    }
+
+    @Override
+    protected void observerDataStateUpdateAction() {
+        rvm.likeState.observe(this, state -> ScreenHelper.likeResult(this, rvm, state, dialog));
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.cloudmusic.R;
@@ -18,8 +19,10 @@ import com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter1;
 import com.example.cloudmusic.base.BaseActivity;
 import com.example.cloudmusic.databinding.ActivityLocalMusicBinding;
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.request.fragment.play.RequestPlayViewModel;
 import com.example.cloudmusic.utils.CloudMusic;
 import com.example.cloudmusic.utils.ScreenHelper;
+import com.example.cloudmusic.views.OneSongMoreOperateDialog;
 
 import java.util.ArrayList;
 
@@ -31,10 +34,16 @@ public class LocalMusicActivity extends BaseActivity {
 
     private OneSongAdapter1 adapter;
 
+    /** The song options' requests (like). */
+    private RequestPlayViewModel rvm;
+
+    private OneSongMoreOperateDialog dialog;
+
     @Override
     protected void initActivity() {
         setTransparentStatusBar(true);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_local_music);
+        rvm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(RequestPlayViewModel.class);
         binding.setClick(new ClickClass());
         binding.setLifecycleOwner(this);
     }
@@ -43,6 +52,7 @@ public class LocalMusicActivity extends BaseActivity {
     protected void initView() {
         adapter = new OneSongAdapter1(localList);
         adapter.setClickCallback(song -> ScreenHelper.play(this, localList, localList.indexOf(song)));
+        adapter.setMoreOperateClickCallback(song -> dialog = ScreenHelper.songOptions(this, song, rvm));
         binding.localMusicRv.setLayoutManager(new LinearLayoutManager(this));
         binding.localMusicRv.setAdapter(adapter);
     }
@@ -62,6 +72,11 @@ public class LocalMusicActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         load();
+    }
+
+    @Override
+    protected void observerDataStateUpdateAction() {
+        rvm.likeState.observe(this, state -> ScreenHelper.likeResult(this, rvm, state, dialog));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.example.cloudmusic.activities;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -81,11 +80,7 @@ public class MusicListActivity extends BaseActivity {
             binding.playlistLoading.hide();
             if (data.equals("failure")) binding.playlistLoadFalse.setVisibility(View.VISIBLE);
         });
-        rvm.likeState.observe(this, data -> {
-            String msg = rvm.likeMsg;
-            Toast.makeText(this, data.equals("success") ? "操作成功!" : msg != null ? msg : "操作失败!", Toast.LENGTH_SHORT).show();
-            if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
-        });
+        rvm.likeState.observe(this, data -> ScreenHelper.likeResult(this, rvm, data, dialog));
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Steps the song-list screens share: playing a list from a song, a song's options, and asking before clearing.
+ * Steps the song-list screens share: playing a list from a song, a song's options and their like answer, and asking before clearing.
  */
 public final class ScreenHelper {
 
@@ -39,6 +39,13 @@ public final class ScreenHelper {
         }, s -> rvm.like(!CloudMusic.likeSongIdSet.contains(s.getSongId()), s.getSongId()));
         dialog.show();
         return dialog;
+    }
+
+    /** Shows a like's answer (操作成功!, else the service's message or 操作失败!) and refreshes the open options dialog. */
+    public static void likeResult(Context context, RequestPlayViewModel rvm, String state, OneSongMoreOperateDialog dialog) {
+        String msg = rvm.likeMsg;
+        Toast.makeText(context, state.equals("success") ? "操作成功!" : msg != null ? msg : "操作失败!", Toast.LENGTH_SHORT).show();
+        if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
     }
 
     /** Asks message with 取消 / 确认 and runs onConfirm on 确认. */

@@ -1,6 +1,7 @@
 package com.example.cloudmusic.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -8,8 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.example.cloudmusic.R;
 import com.example.cloudmusic.entity.RecentSong;
 import com.example.cloudmusic.entity.Song;
+import com.example.cloudmusic.utils.MusicPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,8 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -59,5 +64,16 @@ public class HistoryPlayTest {
         assertEquals(0, activity.binding.recentSongRV.getAdapter().getItemCount());
         assertEquals(0, LitePal.findAll(RecentSong.class).size());
         assertEquals(View.VISIBLE, activity.binding.recentSongNull.getVisibility());
+    }
+
+    @Test
+    public void moreOpensTheSongOptionsWhoseNextPlayQueuesTheSong() {
+        MusicPlayer.getInstance().clear();
+        new RecentSong(new Song("s3", "星河", "苏晴", "星河", null), 1000).save();
+        HistoryPlayActivity activity = open();
+        GedanListTest.tapRow(activity.binding.recentSongRV, 0, R.id.button5);
+        ShadowDialog.getLatestDialog().findViewById(R.id.nextPlay).performClick();
+        assertEquals("已添加", ShadowToast.getTextOfLatestToast());
+        assertTrue(MusicPlayer.getInstance().queue.getValue().stream().anyMatch(s -> "s3".equals(s.getSongId())));
     }
 }
