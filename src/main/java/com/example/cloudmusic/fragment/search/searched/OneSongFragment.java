@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,12 +39,7 @@ public class OneSongFragment extends SearchedPageFragment<Song> {
         setUp(binding.oneSongLoading, binding.oneSongSmartRefreshLayout, binding.dataFalse, binding.oneSongRV,
                 adapter, rvm.songs, data -> adapter.setList(songs = data == null ? new ArrayList<>() : data),
                 w -> rvm.searchSongs(w));
-        rvm.likeState.observe(getViewLifecycleOwner(), data -> {
-            String msg = rvm.likeMsg;
-            Toast.makeText(requireContext(), data.equals("success") ? "操作成功" : msg == null ? "操作失败" : msg,
-                    Toast.LENGTH_SHORT).show();
-            if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
-        });
+        rvm.likeState.observe(getViewLifecycleOwner(), data -> ScreenHelper.likeResult(requireContext(), rvm, data, dialog));
         return binding.getRoot();
     }
 }
