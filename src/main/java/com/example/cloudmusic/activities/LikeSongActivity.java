@@ -79,8 +79,7 @@ public class LikeSongActivity extends BaseActivity {
             binding.likeListLoading.hide();
         });
         rvm.likeState.observe(this, data -> {
-            Toast.makeText(this, data.equals("success") ? "操作成功!" : "操作失败!", Toast.LENGTH_SHORT).show();
-            if (dialog != null && dialog.isShowing()) dialog.upDateLikeButton();
+            ScreenHelper.likeResult(this, rvm, data, dialog);
             // An unliked song leaves the list.
             if (data.equals("success")) rvm.getLikeSongs();
         });
