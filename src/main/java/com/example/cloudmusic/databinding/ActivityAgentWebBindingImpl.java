@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.activities.AgentWebActivity;
 
@@ -73,8 +74,7 @@ public class ActivityAgentWebBindingImpl extends ActivityAgentWebBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 1 is the click variable; any other id is rejected by returning false.
-    if (1 == variableId) {
+    if (BR.click == variableId) {
       setClick((AgentWebActivity.ClickClass) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class ActivityAgentWebBindingImpl extends ActivityAgentWebBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

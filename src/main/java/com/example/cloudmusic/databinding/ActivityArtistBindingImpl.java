@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -94,10 +95,10 @@ public class ActivityArtistBindingImpl extends ActivityArtistBinding  {
         boolean variableSet = true;
         // These ids must match the ones setSvm and setClick pass to notifyPropertyChanged. Any
         // other id returns false, meaning this layout has no such variable.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.activity.StateArtisViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.ArtistActivity.ClickClass) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityArtistBindingImpl extends ActivityArtistBinding  {
             // observation to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.activities.ArtistActivity.ClickClass Click) {
@@ -123,7 +124,7 @@ public class ActivityArtistBindingImpl extends ActivityArtistBinding  {
             // alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -136,9 +137,9 @@ public class ActivityArtistBindingImpl extends ActivityArtistBinding  {
         }
         return false;
     }
-    private boolean onChangeSvmDec(androidx.lifecycle.MutableLiveData<java.lang.String> Svmdec, int fieldId) {
+    private boolean onChangeSvmDec(androidx.lifecycle.MutableLiveData<java.lang.String> SvmDec, int fieldId) {
         // Any other field id is ignored and leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

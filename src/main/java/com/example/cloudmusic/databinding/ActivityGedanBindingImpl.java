@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -88,10 +89,10 @@ public class ActivityGedanBindingImpl extends ActivityGedanBinding  {
         boolean variableSet = true;
         // These are the same ids that ActivityArtistBindingImpl uses for svm and click. An unknown
         // id returns false.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.activity.StateGedanViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.GedanListActivity.ClickClass) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityGedanBindingImpl extends ActivityGedanBinding  {
             // 0x2 lies in mask 0x6, so a new click rebuilds both listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

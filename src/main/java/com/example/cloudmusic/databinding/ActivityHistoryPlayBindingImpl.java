@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -87,9 +88,8 @@ public class ActivityHistoryPlayBindingImpl extends ActivityHistoryPlayBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: id of the "click" variable
-        if (1 == variableId) {
-            // Unchecked cast. Any object for id 1 that is not a ClickClass throws
+        if (BR.click == variableId) {
+            // Unchecked cast. Any click object that is not a ClickClass throws
             // ClassCastException.
             setClick((com.example.cloudmusic.activities.HistoryPlayActivity.ClickClass) variable);
         }
@@ -105,8 +105,7 @@ public class ActivityHistoryPlayBindingImpl extends ActivityHistoryPlayBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the same "click" id that setVariable checks.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

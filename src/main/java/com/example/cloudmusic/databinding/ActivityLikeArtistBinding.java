@@ -54,7 +54,7 @@ public abstract class ActivityLikeArtistBinding extends androidx.databinding.Vie
 
     }
     /**
-     * The Impl stores the value, sets its dirty bit, notifies id 1 and requests a rebind.
+     * The Impl stores the value, sets its dirty bit, notifies BR.click and requests a rebind.
      */
     public abstract void setClick(@Nullable com.example.cloudmusic.activities.LikeArtistActivity.ClickClass Click);
     @Nullable

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -88,9 +89,8 @@ public class ActivityLikeArtistBindingImpl extends ActivityLikeArtistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: id of the "click" variable
-        if (1 == variableId) {
-            // Unchecked cast. A non-ClickClass object for id 1 throws ClassCastException.
+        if (BR.click == variableId) {
+            // Unchecked cast. A non-ClickClass click object throws ClassCastException.
             setClick((com.example.cloudmusic.activities.LikeArtistActivity.ClickClass) variable);
         }
         else {
@@ -105,8 +105,7 @@ public class ActivityLikeArtistBindingImpl extends ActivityLikeArtistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the "click" id that setVariable checks.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

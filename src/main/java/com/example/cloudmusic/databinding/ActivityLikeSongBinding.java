@@ -68,7 +68,7 @@ public abstract class ActivityLikeSongBinding extends androidx.databinding.ViewD
         return mSvm;
     }
     /**
-     * The Impl marks Click dirty, notifies id 1 and requests a rebind, which re-wires both
+     * The Impl marks Click dirty, notifies BR.click and requests a rebind, which re-wires both
      * buttons.
      */
     public abstract void setClick(@Nullable LikeSongActivity.ClickClass Click);

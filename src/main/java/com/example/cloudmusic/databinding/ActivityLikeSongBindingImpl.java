@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -88,12 +89,11 @@ public class ActivityLikeSongBindingImpl extends ActivityLikeSongBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: id of the "svm" variable, 1: id of the "click" variable
-        if (5 == variableId) {
-            // Unchecked cast. A wrong object type for id 5 throws ClassCastException.
+        if (BR.svm == variableId) {
+            // Unchecked cast. A wrong object type for svm throws ClassCastException.
             setSvm((com.example.cloudmusic.state.activity.StateLikeSongViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.LikeSongActivity.ClickClass) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityLikeSongBindingImpl extends ActivityLikeSongBinding  {
             // holds 0x1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 public class ActivityLocalMusicBindingImpl extends ActivityLocalMusicBinding  {
@@ -66,7 +67,7 @@ public class ActivityLocalMusicBindingImpl extends ActivityLocalMusicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.LocalMusicActivity.ClickClass) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityLocalMusicBindingImpl extends ActivityLocalMusicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

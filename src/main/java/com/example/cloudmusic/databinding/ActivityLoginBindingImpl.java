@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.state.activity.StateLoginViewModel;
 
@@ -220,16 +221,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
 
-    /**
-     * Ids 5 and 1 match the ids passed to notifyPropertyChanged in setSvm and setClick. Any other
-     * id returns false and changes nothing.
-     */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((StateLoginViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.LoginActivity.ClickClass) variable);
         }
         else {
@@ -247,7 +244,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.activities.LoginActivity.ClickClass Click) {
@@ -255,7 +252,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -276,9 +273,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeSvmWait(MutableLiveData<java.lang.Boolean> SvmWait, int fieldId) {
-        // Only fieldId 0, a change to the whole LiveData value, marks the view dirty. Other ids
+        // Only BR._all, a change to the whole LiveData value, marks the view dirty. Other ids
         // return false and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +284,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeSvmPassword(MutableLiveData<java.lang.String> SvmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -296,7 +293,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeSvmCaptchaTimeText(MutableLiveData<java.lang.String> SvmCaptchaTimeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -305,7 +302,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeSvmAccount(MutableLiveData<java.lang.String> SvmAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -314,7 +311,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeSvmCaptcha(MutableLiveData<java.lang.String> SvmCaptcha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -83,11 +84,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 5 (svm) and 2 (event) must match the ids passed to notifyPropertyChanged. Any other
-        // id returns false. A value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.activity.StateMainViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((com.example.cloudmusic.activities.MainActivity.EventHandler) variable);
         } else {
             variableSet = false;
@@ -104,7 +103,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     @Override
@@ -115,7 +114,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -136,11 +135,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     /**
-     * fieldId 0 means the LiveData value itself changed. Other ids are ignored. The same rule
+     * BR._all means the LiveData value itself changed. Other ids are ignored. The same rule
      * applies to the three handlers below.
      */
-    private boolean onChangeSvmSongPic(androidx.lifecycle.MutableLiveData<java.lang.String> Svm, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeSvmSongPic(androidx.lifecycle.MutableLiveData<java.lang.String> SvmSongPic, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,8 +147,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         return false;
     }
-    private boolean onChangeSvmPlaying(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Svm, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeSvmPlaying(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmPlaying, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -157,8 +156,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         return false;
     }
-    private boolean onChangeSvmMediaPlayerViewBg(androidx.lifecycle.MutableLiveData<java.lang.Integer> Svm, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeSvmMediaPlayerViewBg(androidx.lifecycle.MutableLiveData<java.lang.Integer> SvmMediaPlayerViewBg, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -166,8 +165,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         return false;
     }
-    private boolean onChangeSvmSongName(androidx.lifecycle.MutableLiveData<java.lang.String> Svm, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeSvmSongName(androidx.lifecycle.MutableLiveData<java.lang.String> SvmSongName, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

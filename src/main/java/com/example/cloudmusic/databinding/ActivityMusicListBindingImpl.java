@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -92,11 +93,9 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 5 (svm) and 1 (click) must match those passed to notifyPropertyChanged. Other ids
-        // return false.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.activity.StateMusicListViewModel) variable);
-        } else if (1 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.MusicListActivity.ClickClass) variable);
         } else {
             variableSet = false;
@@ -111,7 +110,7 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding {
             // Flag 2 (0x4) is in both 0x15 and 0x16, so a new model re-reads name and dec.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     @Override
@@ -122,7 +121,7 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding {
             // nothing else.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -136,8 +135,8 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding {
         }
         return false;
     }
-    private boolean onChangeSvmName(androidx.lifecycle.MutableLiveData<java.lang.String> Svm, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeSvmName(androidx.lifecycle.MutableLiveData<java.lang.String> SvmName, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,8 +144,8 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding {
         }
         return false;
     }
-    private boolean onChangeSvmDec(androidx.lifecycle.MutableLiveData<java.lang.String> Svm, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeSvmDec(androidx.lifecycle.MutableLiveData<java.lang.String> SvmDec, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -84,10 +85,10 @@ public class ActivityMvactivityBindingImpl extends ActivityMvactivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.activity.StateMVViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.MVActivity.ClickClass) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityMvactivityBindingImpl extends ActivityMvactivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.activities.MVActivity.ClickClass Click) {
@@ -109,7 +110,7 @@ public class ActivityMvactivityBindingImpl extends ActivityMvactivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityMvactivityBindingImpl extends ActivityMvactivityBinding  {
         return false;
     }
     private boolean onChangeSvmName(androidx.lifecycle.MutableLiveData<java.lang.String> SvmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
@@ -69,7 +70,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.SearchActivity.ClickClass) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

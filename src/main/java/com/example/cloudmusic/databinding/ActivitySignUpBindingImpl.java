@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
@@ -64,7 +65,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.cloudmusic.activities.SignUpActivity.ClickClass) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

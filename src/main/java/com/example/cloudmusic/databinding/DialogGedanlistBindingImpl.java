@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 public class DialogGedanlistBindingImpl extends DialogGedanlistBinding  {
@@ -75,7 +76,7 @@ public class DialogGedanlistBindingImpl extends DialogGedanlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.cloudmusic.views.GedanListDialog.ClickClass) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogGedanlistBindingImpl extends DialogGedanlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

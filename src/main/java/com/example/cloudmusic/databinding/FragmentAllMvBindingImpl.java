@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -110,9 +111,7 @@ public class FragmentAllMvBindingImpl extends FragmentAllMvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is svm's variable id, the same id passed to notifyPropertyChanged. Any other id
-        // returns false, meaning the variable is not part of this layout.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.fragment.main.StateAllMVFragmentViewModel) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class FragmentAllMvBindingImpl extends FragmentAllMvBinding {
             // both LiveData slots against it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
 
@@ -146,8 +145,8 @@ public class FragmentAllMvBindingImpl extends FragmentAllMvBinding {
         return false;
     }
     private boolean onChangeSvmSecondSelect(androidx.lifecycle.MutableLiveData<java.lang.String> SvmSecondSelect, int fieldId) {
-        // Only fieldId 0 marks the slot dirty. Any other id returns false and requests nothing.
-        if (fieldId == 0) {
+        // Only BR._all marks the slot dirty. Any other id returns false and requests nothing.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +155,7 @@ public class FragmentAllMvBindingImpl extends FragmentAllMvBinding {
         return false;
     }
     private boolean onChangeSvmFirstSelect(androidx.lifecycle.MutableLiveData<java.lang.String> SvmFirstSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -98,12 +99,10 @@ public class FragmentArtistListBindingImpl extends FragmentArtistListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 5 and 1 are the only ones this layout accepts. Any other id returns false
-        // and is ignored.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.fragment.main.home.StateArtistAllFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.main.home.ArtistFragment.ClickClass) variable);
         }
         else {
@@ -120,7 +119,7 @@ public class FragmentArtistListBindingImpl extends FragmentArtistListBinding {
             // refreshes both rows.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     @Override
@@ -140,9 +139,9 @@ public class FragmentArtistListBindingImpl extends FragmentArtistListBinding {
         return false;
     }
     private boolean onChangeSvmSecondSelect(androidx.lifecycle.MutableLiveData<java.lang.String> SvmSecondSelect, int fieldId) {
-        // Field id 0 means the LiveData value itself changed. Other ids do not mark anything
+        // BR._all means the LiveData value itself changed. Other ids do not mark anything
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +150,7 @@ public class FragmentArtistListBindingImpl extends FragmentArtistListBinding {
         return false;
     }
     private boolean onChangeSvmFirstSelect(androidx.lifecycle.MutableLiveData<java.lang.String> SvmFirstSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

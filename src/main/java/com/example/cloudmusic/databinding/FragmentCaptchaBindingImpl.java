@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.state.signup.StateCaptchaFragmentViewModel;
 
@@ -117,12 +118,10 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 1 are the variable ids for svm and click; any other id returns false so the caller
-        // knows this layout has no such variable.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.signup.StateCaptchaFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.signup.CaptchaFragment.ClickClass) variable);
         }
         else {
@@ -139,7 +138,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
             // refreshes all its views but not the click listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     @Override
@@ -150,7 +149,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
             // without touching text or enabled state.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -173,9 +172,9 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
         return false;
     }
     private boolean onChangeSvmWait(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmWait, int fieldId) {
-        // Field id 0 means the whole LiveData value changed; other ids return false and cause no
+        // BR._all means the whole LiveData value changed; other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -184,7 +183,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
         return false;
     }
     private boolean onChangeSvmCaptchaBtnEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmCaptchaBtnEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -193,7 +192,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
         return false;
     }
     private boolean onChangeSvmCaptcha(androidx.lifecycle.MutableLiveData<java.lang.String> SvmCaptcha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
@@ -202,7 +201,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
         return false;
     }
     private boolean onChangeSvmCorrect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
@@ -211,7 +210,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
         return false;
     }
     private boolean onChangeSvmCaptchaBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> SvmCaptchaBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 return true;

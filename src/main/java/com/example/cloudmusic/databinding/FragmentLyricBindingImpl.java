@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.state.fragment.play.StateLyricFragmentViewModel;
 
@@ -73,11 +74,10 @@ public class FragmentLyricBindingImpl extends FragmentLyricBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of "svm", 1 the id of "click"
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.fragment.play.StateLyricFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.play.LyricFragment.ClickClass) variable);
         }
         else {
@@ -94,11 +94,11 @@ public class FragmentLyricBindingImpl extends FragmentLyricBinding {
     public void setClick(@Nullable com.example.cloudmusic.fragment.play.LyricFragment.ClickClass Click) {
         this.mClick = Click;
         synchronized(this) {
-            // 0x2 marks click dirty. notifyPropertyChanged(1) reaches observers of the click id,
+            // 0x2 marks click dirty. notifyPropertyChanged(BR.click) reaches observers of the click id,
             // then requestRebind schedules executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

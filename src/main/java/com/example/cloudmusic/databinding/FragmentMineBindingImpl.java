@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.state.fragment.main.mine.StateMineFragmentViewModel;
 
@@ -110,11 +111,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of "svm", 1 the id of "click"
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.fragment.main.mine.StateMineFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.main.MineFragment.ClickClass) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // userName.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.fragment.main.MineFragment.ClickClass Click) {
@@ -139,7 +139,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // 0x40 is click, tested through the 0xc0 mask.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -170,10 +170,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         return false;
     }
-    // field id 0 means the whole observed object changed
+    // BR._all means the whole observed object changed
     private boolean onChangeSvmUserLevel(androidx.lifecycle.MutableLiveData<java.lang.String> SvmUserLevel, int fieldId) {
         // Returning true asks for a rebind. Flag 0x1 then selects only the userLevel branch.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeSvmUserName(androidx.lifecycle.MutableLiveData<java.lang.String> SvmUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeMyL1(com.example.cloudmusic.databinding.MyL1Binding MyL1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeMyL3(com.example.cloudmusic.databinding.MyL3Binding MyL3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +209,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeMyL2(com.example.cloudmusic.databinding.MyL2Binding MyL2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -91,8 +92,7 @@ public class FragmentMusicList2BindingImpl extends FragmentMusicList2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of the "svm" variable
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.fragment.main.home.StateMusicListFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentMusicList2BindingImpl extends FragmentMusicList2Binding {
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding see that the svm variable changed.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentMusicList2BindingImpl extends FragmentMusicList2Binding {
     }
     private boolean onChangeSvmFirstSelect(androidx.lifecycle.MutableLiveData<java.lang.String> SvmFirstSelect, int fieldId) {
         // 0 means any property of the observed value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

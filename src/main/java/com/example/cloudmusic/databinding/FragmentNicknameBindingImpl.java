@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -86,12 +87,10 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 1 are the ids setSvm and setClick pass to notifyPropertyChanged. Any other id
-        // returns false, so the caller knows it was not consumed.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.signup.StateNicknameFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.signup.NicknameFragment.ClickClass) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
             // and re-registers all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.fragment.signup.NicknameFragment.ClickClass Click) {
@@ -117,7 +116,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
             // nothing else.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -135,10 +134,10 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
         }
         return false;
     }
-    private boolean onChangeSvmWait(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Svm, int fieldId) {
-        // Only fieldId 0, a value change of the LiveData, marks the flag and triggers a rebind.
+    private boolean onChangeSvmWait(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmWait, int fieldId) {
+        // Only BR._all, a value change of the LiveData, marks the flag and triggers a rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -147,9 +146,9 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
         }
         return false;
     }
-    private boolean onChangeSvmEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Svm, int fieldId) {
+    private boolean onChangeSvmEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmEnable, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -158,9 +157,9 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
         }
         return false;
     }
-    private boolean onChangeSvmNickname(androidx.lifecycle.MutableLiveData<java.lang.String> Svm, int fieldId) {
+    private boolean onChangeSvmNickname(androidx.lifecycle.MutableLiveData<java.lang.String> SvmNickname, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

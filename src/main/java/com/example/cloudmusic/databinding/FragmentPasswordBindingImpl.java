@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -83,10 +84,10 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These are the same ids setSvm and setClick notify; other ids return false.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.signup.StatePasswordFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.signup.PasswordFragment.ClickClass) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
             // Flag 1 is part of 0xb, so a new view model re-reads and re-registers svm.password.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.fragment.signup.PasswordFragment.ClickClass Click) {
@@ -109,7 +110,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -121,10 +122,10 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
         }
         return false;
     }
-    private boolean onChangeSvmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> Svm, int fieldId) {
+    private boolean onChangeSvmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> SvmPassword, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a value change of the LiveData, marks the password dirty.
-            case 0: {
+            // Only BR._all, a value change of the LiveData, marks the password dirty.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.fragment.signup.PhoneFragment;
 import com.example.cloudmusic.state.signup.StatePhoneFragmentViewModel;
@@ -138,12 +139,10 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 1 are svm and click; any other id is reported as not set. A value of the wrong
-        // type throws ClassCastException from the cast.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((StatePhoneFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((PhoneFragment.ClickClass) variable);
         }
         else {
@@ -159,7 +158,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
             // refreshes all three.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable PhoneFragment.ClickClass Click) {
@@ -168,7 +167,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
             // 0x10 only affects the click listener.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -185,8 +184,8 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
         return false;
     }
     private boolean onChangeSvmWait(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmWait, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +194,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
         return false;
     }
     private boolean onChangeSvmEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SvmEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +203,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
         return false;
     }
     private boolean onChangeSvmPhone(androidx.lifecycle.MutableLiveData<java.lang.String> SvmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

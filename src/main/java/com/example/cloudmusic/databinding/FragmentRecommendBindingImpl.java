@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.views.MyBanner;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -138,7 +139,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
         return false;
     }
     private boolean onChangeNewMusicRecommend(com.example.cloudmusic.databinding.NewMusicRecommendBinding NewMusicRecommend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
         return false;
     }
     private boolean onChangeMusicListRecommend(com.example.cloudmusic.databinding.MusicListRecommendBinding MusicListRecommend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
         return false;
     }
     private boolean onChangeMvRecommend(com.example.cloudmusic.databinding.MvRecommendBinding MvRecommend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 public class FragmentSearchingBindingImpl extends FragmentSearchingBinding  {
@@ -72,7 +73,7 @@ public class FragmentSearchingBindingImpl extends FragmentSearchingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.search.SearchingFragment.ClickClass) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentSearchingBindingImpl extends FragmentSearchingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.fragment.play.SongFragment;
 
@@ -112,12 +113,10 @@ public class FragmentSongBindingImpl extends FragmentSongBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 1 are the binding variable ids for svm and click. Any other id changes nothing
-        // and returns false.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.state.fragment.play.StateSongFragmentViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.play.SongFragment.ClickClass) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class FragmentSongBindingImpl extends FragmentSongBinding  {
             // listeners alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.fragment.play.SongFragment.ClickClass Click) {
@@ -144,7 +143,7 @@ public class FragmentSongBindingImpl extends FragmentSongBinding  {
             // none of the texts.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -166,9 +165,9 @@ public class FragmentSongBindingImpl extends FragmentSongBinding  {
     }
     private boolean onChangeSvmSongAr(androidx.lifecycle.MutableLiveData<java.lang.String> SvmSongAr, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return
+            // Only BR._all, a change of the whole value, marks the field dirty. Other ids return
             // false and cause no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -179,7 +178,7 @@ public class FragmentSongBindingImpl extends FragmentSongBinding  {
     }
     private boolean onChangeSvmSongName(androidx.lifecycle.MutableLiveData<java.lang.String> SvmSongName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -190,7 +189,7 @@ public class FragmentSongBindingImpl extends FragmentSongBinding  {
     }
     private boolean onChangeSvmCurrentPosition(androidx.lifecycle.MutableLiveData<java.lang.String> SvmCurrentPosition, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -201,7 +200,7 @@ public class FragmentSongBindingImpl extends FragmentSongBinding  {
     }
     private boolean onChangeSvmDuration(androidx.lifecycle.MutableLiveData<java.lang.String> SvmDuration, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

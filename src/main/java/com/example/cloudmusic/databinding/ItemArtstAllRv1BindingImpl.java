@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.adapter.recyclerview.ArtistAllAdapter1;
 
 /**
@@ -77,10 +78,10 @@ public class ItemArtstAllRv1BindingImpl extends ItemArtstAllRv1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.Artist) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.ArtistAllAdapter1.ClickClass) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemArtstAllRv1BindingImpl extends ItemArtstAllRv1Binding  {
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.ArtistAllAdapter1.ClickClass Click) {
@@ -105,7 +106,7 @@ public class ItemArtstAllRv1BindingImpl extends ItemArtstAllRv1Binding  {
             // 0x2 is only in mask 0x6, so a new click object touches only the two listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
+
 /**
  * Dirty bits: 0x1 means svm changed, 0x2 means click changed, 0x4 means everything must be
  * rebound.
@@ -73,11 +75,10 @@ public class ItemArtstAllRvBindingImpl extends ItemArtstAllRvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 1 are the ids of svm and click. Any other id is ignored and reported as false.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.Artist) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.ArtistAllAdapter.ClickClass) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemArtstAllRvBindingImpl extends ItemArtstAllRvBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.ArtistAllAdapter.ClickClass Click) {
@@ -99,7 +100,7 @@ public class ItemArtstAllRvBindingImpl extends ItemArtstAllRvBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -83,11 +84,10 @@ public class ItemCommentRvBindingImpl extends ItemCommentRvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 1 are the ids of svm and click. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.Comment) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.CommentAdapter.ClickClass) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemCommentRvBindingImpl extends ItemCommentRvBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.CommentAdapter.ClickClass Click) {
@@ -109,7 +109,7 @@ public class ItemCommentRvBindingImpl extends ItemCommentRvBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

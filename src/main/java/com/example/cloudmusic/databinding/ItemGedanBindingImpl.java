@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -77,15 +78,15 @@ public class ItemGedanBindingImpl extends ItemGedanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.position == variableId) {
             // The value is unboxed from an Integer. A null or non-Integer value throws instead of
             // returning false.
             setPosition((int) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.GedanAdapter.ItemClickClass) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemGedanBindingImpl extends ItemGedanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setPosition(int Position) {
@@ -107,7 +108,7 @@ public class ItemGedanBindingImpl extends ItemGedanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.GedanAdapter.ItemClickClass Click) {
@@ -115,7 +116,7 @@ public class ItemGedanBindingImpl extends ItemGedanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

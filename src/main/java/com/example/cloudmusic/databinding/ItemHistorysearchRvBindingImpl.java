@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
+
 /**
  * Shows HistorySearch.keywords in the row's text view and sends a tap on the whole row to
  * ClickClass.search. Dirty bits are 0x1 svm, 0x2 click and 0x4 full invalidate.
@@ -73,10 +75,10 @@ public class ItemHistorysearchRvBindingImpl extends ItemHistorysearchRvBinding  
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged below. An unknown id returns false
         // instead of throwing, and a value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.HistorySearch) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.HistorySearchAdapter.ClickClass) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemHistorysearchRvBindingImpl extends ItemHistorysearchRvBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.HistorySearchAdapter.ClickClass Click) {
@@ -100,7 +102,7 @@ public class ItemHistorysearchRvBindingImpl extends ItemHistorysearchRvBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
+
 /**
  * Shows the rank and search word of a SearchWord, and routes taps on either text to
  * ClickClass.onItemClick. Dirty bits are 0x1 svm, 0x2 position, 0x4 click and 0x8 invalidate.
@@ -68,15 +70,15 @@ public class ItemHotlistBindingImpl extends ItemHotlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.SearchWord) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.position == variableId) {
             // The value is cast to Integer and then unboxed, so a null variable throws
             // NullPointerException, unlike svm and click.
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.HotListAdapter.ClickClass) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemHotlistBindingImpl extends ItemHotlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setPosition(int Position) {
@@ -99,7 +101,7 @@ public class ItemHotlistBindingImpl extends ItemHotlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.HotListAdapter.ClickClass Click) {
@@ -107,7 +109,7 @@ public class ItemHotlistBindingImpl extends ItemHotlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
+
 /**
  * Shows Lyric.sentence in tv and sends a tap on the whole row to ClickClass.onItemClick. Dirty
  * bits are 0x1 svm, 0x2 click and 0x4 invalidate.
@@ -68,10 +70,10 @@ public class ItemLrcRvBindingImpl extends ItemLrcRvBinding  {
         boolean variableSet = true;
         // Ids match the notifyPropertyChanged calls below. An unknown id returns false, and a
         // value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.Lyric) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.LrcAdapter.ClickClass) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemLrcRvBindingImpl extends ItemLrcRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.LrcAdapter.ClickClass Click) {
@@ -94,7 +96,7 @@ public class ItemLrcRvBindingImpl extends ItemLrcRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

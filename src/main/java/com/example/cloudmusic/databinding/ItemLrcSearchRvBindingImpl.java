@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 import com.example.cloudmusic.entity.Lyrics;
 
@@ -104,8 +105,7 @@ public class ItemLrcSearchRvBindingImpl extends ItemLrcSearchRvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // variableId 5 是svm的id
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.Lyrics) variable);
         }
         else {
@@ -126,8 +126,7 @@ public class ItemLrcSearchRvBindingImpl extends ItemLrcSearchRvBinding {
             // 表示更改了值，才会重新绑定
             mDirtyFlags |= 0x1L;
         }
-        // Id 5 here is the same id that setVariable maps to svm.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
 

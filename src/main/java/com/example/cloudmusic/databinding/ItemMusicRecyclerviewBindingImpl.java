@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.adapter.recyclerview.MusicAdapter;
 import com.example.cloudmusic.entity.Song;
 
@@ -77,14 +78,14 @@ public class ItemMusicRecyclerviewBindingImpl extends ItemMusicRecyclerviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((Song) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.position == variableId) {
             // The value is unboxed here, so a null Integer throws NullPointerException.
             setPosition((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((MusicAdapter.ItemClickClass) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemMusicRecyclerviewBindingImpl extends ItemMusicRecyclerviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setPosition( int position) {
@@ -106,7 +107,7 @@ public class ItemMusicRecyclerviewBindingImpl extends ItemMusicRecyclerviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setClick(@Nullable MusicAdapter.ItemClickClass Click) {
@@ -114,7 +115,7 @@ public class ItemMusicRecyclerviewBindingImpl extends ItemMusicRecyclerviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.adapter.recyclerview.MusicListRecommendAdapter;
 import com.example.cloudmusic.entity.MusicList;
 
@@ -74,10 +75,10 @@ public class ItemMusiclistRecommendBindingImpl extends ItemMusiclistRecommendBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((MusicList) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((MusicListRecommendAdapter.ClickClass) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMusiclistRecommendBindingImpl extends ItemMusiclistRecommendBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable MusicListRecommendAdapter.ClickClass Click) {
@@ -99,7 +100,7 @@ public class ItemMusiclistRecommendBindingImpl extends ItemMusiclistRecommendBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -76,12 +77,12 @@ public class ItemMvAllRvBindingImpl extends ItemMvAllRvBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 selects svm and 1 selects click. Any other id returns false. A value of the wrong type
+        // Any other id returns false. A value of the wrong type
         // throws ClassCastException at the cast.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.MV) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.MVAllAdapter.ClickClass) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemMvAllRvBindingImpl extends ItemMvAllRvBinding  {
         }
         // The views are not touched here; they change only when the scheduled executeBindings
         // runs.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.MVAllAdapter.ClickClass Click) {
@@ -105,7 +106,7 @@ public class ItemMvAllRvBindingImpl extends ItemMvAllRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

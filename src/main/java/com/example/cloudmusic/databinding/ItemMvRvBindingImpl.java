@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -72,12 +73,12 @@ public class ItemMvRvBindingImpl extends ItemMvRvBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 selects svm and 1 selects click. Other ids return false. A mismatched type throws
+        // Other ids return false. A mismatched type throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.MV) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.MVAdapter.ClickClass) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMvRvBindingImpl extends ItemMvRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.MVAdapter.ClickClass Click) {
@@ -99,7 +100,7 @@ public class ItemMvRvBindingImpl extends ItemMvRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemNewsongRecommendRvBindingImpl extends ItemNewsongRecommendRvBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.Song) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.NewSongRecommendAdapter.ClickClass) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemNewsongRecommendRvBindingImpl extends ItemNewsongRecommendRvBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.NewSongRecommendAdapter.ClickClass Click) {
@@ -102,7 +103,7 @@ public class ItemNewsongRecommendRvBindingImpl extends ItemNewsongRecommendRvBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -83,13 +84,10 @@ public class ItemOneSong1BindingImpl extends ItemOneSong1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 1 are the same ids that setSvm and setClick pass to notifyPropertyChanged. Any
-        // other id returns false, so the caller learns the variable does not belong to this
-        // layout.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.Song) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter1.ClickClass) variable);
         }
         else {
@@ -103,7 +101,7 @@ public class ItemOneSong1BindingImpl extends ItemOneSong1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.searched.OneSongAdapter1.ClickClass Click) {
@@ -111,7 +109,7 @@ public class ItemOneSong1BindingImpl extends ItemOneSong1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

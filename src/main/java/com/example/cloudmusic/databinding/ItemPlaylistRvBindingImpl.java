@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
+
 /**
  * Playlist row binding. svm supplies the name text, and click supplies the tap handler on
  * imageView2.
@@ -68,12 +70,10 @@ public class ItemPlaylistRvBindingImpl extends ItemPlaylistRvBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 1 match the notifyPropertyChanged calls in setSvm and setClick. Other ids
-        // return false.
-        if (5 == variableId) {
+        if (BR.svm == variableId) {
             setSvm((com.example.cloudmusic.entity.PlayList) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.example.cloudmusic.adapter.recyclerview.PlayListAdapter.ClickClass) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemPlaylistRvBindingImpl extends ItemPlaylistRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.svm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.example.cloudmusic.adapter.recyclerview.PlayListAdapter.ClickClass Click) {
@@ -95,7 +95,7 @@ public class ItemPlaylistRvBindingImpl extends ItemPlaylistRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

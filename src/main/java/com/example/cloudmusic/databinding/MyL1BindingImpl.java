@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.cloudmusic.BR;
 import com.example.cloudmusic.R;
 
 /**
@@ -69,13 +70,13 @@ public class MyL1BindingImpl extends MyL1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.example.cloudmusic.fragment.main.MineFragment.ClickClass) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.level == variableId) {
             setLevel((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class MyL1BindingImpl extends MyL1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setLevel(@Nullable java.lang.String Level) {
@@ -97,7 +98,7 @@ public class MyL1BindingImpl extends MyL1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
     }
     public void setUserName(@Nullable java.lang.String UserName) {
@@ -105,7 +106,7 @@ public class MyL1BindingImpl extends MyL1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
 
