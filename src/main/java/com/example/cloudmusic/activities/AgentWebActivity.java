@@ -27,9 +27,9 @@ public class AgentWebActivity extends BaseActivity {
     protected void initView() {
         // A missing banner extra leaves this null, and getUrl then throws.
         Banner banner = (Banner) getIntent().getSerializableExtra("banner");
-        // The web view fills l1, since -1 is MATCH_PARENT for both width and height.
         AgentWeb.with(this)
-                .setAgentWebParent(binding.l1, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.l1, new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(0xffed2b2b)
                 .createAgentWeb()
                 .ready()

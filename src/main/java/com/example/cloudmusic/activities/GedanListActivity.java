@@ -29,7 +29,6 @@ import com.example.cloudmusic.views.OneSongMoreOperateDialog1;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.litepal.LitePal;
 
@@ -43,7 +42,7 @@ public class GedanListActivity extends BaseActivity {
 
     private OneSongAdapter1 adapter;
 
-    private List<Song> likeList;
+    private List<Song> gedanSongs;
 
     private OneSongMoreOperateDialog1 dialog;
 
@@ -62,10 +61,10 @@ public class GedanListActivity extends BaseActivity {
 
     @Override
     protected void getInternetData() {
-        // Read here because loading, song removal and clearing all key on this name; likeList must
+        // Read here because loading, song removal and clearing all key on this name; gedanSongs must
         // already exist from initView.
         gedanName = getIntent().getStringExtra("gedanName");
-        getLikeList();
+        getGedanSongs();
     }
 
     @Override
@@ -73,19 +72,19 @@ public class GedanListActivity extends BaseActivity {
         // Merges server like ids into the shared set, then reloads the list from local storage.
         rvm.likeIdList.observe(this, data -> {
             CloudMusic.likeSongIdSet.addAll(data);
-            getLikeList();
+            getGedanSongs();
         });
         rvm.songList.observe(this, data -> {
             // Appends to the current list instead of replacing it, then rebuilds the adapter over
             // it.
-            likeList.addAll(data);
-            setLikeListRV(likeList);
+            gedanSongs.addAll(data);
+            setGedanSongsRV(gedanSongs);
         });
         rvm.songDetailRequestState.observe(this, data -> {
             // The placeholder appears only when nothing is loaded; refresh and spinner end on
             // every outcome.
             if (data.equals("failure")) {
-                if (likeList.size() == 0) {
+                if (gedanSongs.size() == 0) {
                     binding.likeSongNull.setVisibility(View.VISIBLE);
                 }
                 Toast.makeText(this, "同步失败", Toast.LENGTH_SHORT).show();
@@ -98,8 +97,8 @@ public class GedanListActivity extends BaseActivity {
             if (!CloudMusic.isStartPlayerActivity) {
                 CloudMusic.isStartPlayerActivity = true;
                 Intent intent = new Intent(this, PlayerActivity.class);
-                // The cast holds because likeList is the ArrayList made in initView.
-                intent.putExtra("songList", (Serializable) likeList);
+                // The cast holds because gedanSongs is the ArrayList made in initView.
+                intent.putExtra("songList", (Serializable) gedanSongs);
                 startActivity(intent);
             }
         });
@@ -127,7 +126,7 @@ public class GedanListActivity extends BaseActivity {
         CloudMusic.isStartPlayerActivity = false;
     }
 
-    private void setLikeListRV(List<Song> data) {
+    private void setGedanSongsRV(List<Song> data) {
         binding.likeSongRV.setLayoutManager(new LinearLayoutManager(this));
         adapter = new OneSongAdapter1(data);
         adapter.setClickCallback(song -> {
@@ -137,28 +136,27 @@ public class GedanListActivity extends BaseActivity {
             }
         });
         adapter.setMoreOperateClickCallback(song -> {
-            dialog = new OneSongMoreOperateDialog1(this, song, song1 -> {
-                rvm.addSongToPlayList(song1);
+            dialog = new OneSongMoreOperateDialog1(this, song, nextSong -> {
+                rvm.addSongToPlayList(nextSong);
                 Toast.makeText(this, "已添加", Toast.LENGTH_SHORT).show();
-            }, song12 -> {
+            }, songToToggle -> {
                 // isLike ends false when the song id is already in the set, so the call unlikes a
                 // liked song and likes any other.
                 boolean isLike = true;
-                Set<String> set = CloudMusic.likeSongIdSet;
-                for (String sid : set) {
-                    if (sid.equals(song12.getSongId())) {
+                for (String sid : CloudMusic.likeSongIdSet) {
+                    if (sid.equals(songToToggle.getSongId())) {
                         isLike = false;
                         break;
                     }
                 }
-                rvm.like(isLike, song12.getSongId());
+                rvm.like(isLike, songToToggle.getSongId());
             }, new DeleteSongClickCallback() {
                 @Override
                 public void deleteClick(Song song) {
                     // Closes the dialog first, then removes the song from this list and reloads.
                     dialog.dismiss();
                     LitePalManager.getInstance().removeGedanSong(gedanName,song);
-                    getLikeList();
+                    getGedanSongs();
                 }
             });
             dialog.show();
@@ -166,11 +164,11 @@ public class GedanListActivity extends BaseActivity {
         binding.likeSongRV.setAdapter(adapter);
     }
 
-    private void getLikeList() {
+    private void getGedanSongs() {
         // Clears and refills the same list object given to the adapter and the player intent.
-        likeList.clear();
-        LitePalManager.getInstance().getGedanList(likeList, gedanName);
-        setLikeListRV(likeList);
+        gedanSongs.clear();
+        LitePalManager.getInstance().getGedanList(gedanSongs, gedanName);
+        setGedanSongsRV(gedanSongs);
         binding.likeSongNull.setVisibility(View.GONE);
         binding.smartRefreshLayout.finishRefresh();
         binding.likeListLoading.hide();
@@ -178,14 +176,14 @@ public class GedanListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // Must exist before any getLikeList call, which clears and refills it.
-        likeList = new ArrayList<>();
+        // Must exist before any getGedanSongs call, which clears and refills it.
+        gedanSongs = new ArrayList<>();
         binding.likeSongNull.setVisibility(View.GONE);
         binding.likeListLoading.show();
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             binding.likeSongNull.setVisibility(View.GONE);
             binding.likeListLoading.show();
-            getLikeList();
+            getGedanSongs();
         });
     }
 
@@ -199,10 +197,10 @@ public class GedanListActivity extends BaseActivity {
             AlertDialog dialog = new AlertDialog.Builder(GedanListActivity.this)
                     .setTitle("提示")
                     .setMessage("确认清空所有歌曲?")
-                    .setNegativeButton("取消", (dialog1, which) -> {
-                        dialog1.cancel();
-                    }).setPositiveButton("确认", (dialog12, which) -> {
-                        dialog12.cancel();
+                    .setNegativeButton("取消", (alert, which) -> {
+                        alert.cancel();
+                    }).setPositiveButton("确认", (alert, which) -> {
+                        alert.cancel();
                         // Deletes every SongList row whose name matches, then closes this screen.
                         LitePal.deleteAll(SongList.class, "name = ?", gedanName);
                         finish();

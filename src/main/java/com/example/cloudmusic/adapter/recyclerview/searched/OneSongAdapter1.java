@@ -24,11 +24,11 @@ public class OneSongAdapter1 extends RecyclerView.Adapter<OneSongAdapter1.ViewHo
 
     private List<Song> songList;
 
-    public void setMoreOperateClickCallback(OneSongMoreOperateClickCallback moreOperateOneSongMoreOperateClickCallback) {
-        this.moreOperateOneSongMoreOperateClickCallback = moreOperateOneSongMoreOperateClickCallback;
+    public void setMoreOperateClickCallback(OneSongMoreOperateClickCallback moreOperateClickCallback) {
+        this.moreOperateClickCallback = moreOperateClickCallback;
     }
 
-    private OneSongMoreOperateClickCallback moreOperateOneSongMoreOperateClickCallback;
+    private OneSongMoreOperateClickCallback moreOperateClickCallback;
     private SongListItemOnClickCallback clickCallback;
 
     /**
@@ -100,11 +100,11 @@ public class OneSongAdapter1 extends RecyclerView.Adapter<OneSongAdapter1.ViewHo
         }
 
         public void moreOperate(View v) {
-            if (moreOperateOneSongMoreOperateClickCallback == null) return;
+            if (moreOperateClickCallback == null) return;
             final int position = holder.getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
             Song song = songList.get(position);
-            moreOperateOneSongMoreOperateClickCallback.onClick(song);
+            moreOperateClickCallback.onClick(song);
         }
     }
 }
