@@ -84,7 +84,6 @@ public class Lyrics implements Serializable {
 
     /** The song this result is about. */
     public Song toSong() {
-        Song song = new Song(songId, name, artist, album, picUrl);
-        return song;
+        return new Song(songId, name, artist, album, picUrl);
     }
 }
