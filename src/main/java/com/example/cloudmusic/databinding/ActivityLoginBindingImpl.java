@@ -84,7 +84,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                     // Setting the value sets dirty bit 0x8, and the next rebind writes the same
                     // text back through setText.
-                    SvmAccount.setValue(((java.lang.String) (callbackArg_0)));
+                    SvmAccount.setValue(callbackArg_0);
                 }
             }
         }
@@ -120,7 +120,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
 
 
-                    SvmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    SvmPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -156,7 +156,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
 
 
-                    SvmCaptcha.setValue(((java.lang.String) (callbackArg_0)));
+                    SvmCaptcha.setValue(callbackArg_0);
                 }
             }
         }
@@ -485,9 +485,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         // already installed.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 

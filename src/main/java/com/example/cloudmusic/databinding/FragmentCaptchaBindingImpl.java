@@ -62,7 +62,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
                 svmCaptcha = svm.captcha;
                 if (svmCaptcha != null) {
                     // svm.captcha.setValue((java.lang.String) callbackArg_0)
-                    svmCaptcha.setValue(((java.lang.String) callbackArg_0));
+                    svmCaptcha.setValue(callbackArg_0);
                 }
             }
         }
@@ -426,7 +426,7 @@ public class FragmentCaptchaBindingImpl extends FragmentCaptchaBinding  {
 
             // Installed only on a full rebind so the watcher is attached once rather than on every
             // pass.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xa5L) != 0) {
 

@@ -323,7 +323,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
 
             // The watcher is attached only on full invalidation and stays on the EditText across
             // later passes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, textAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -372,7 +372,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding {
 
 
 
-                    svmNickname.setValue(((java.lang.String) (callbackArg_0)));
+                    svmNickname.setValue(callbackArg_0);
                 }
             }
         }

@@ -200,7 +200,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The watcher is attached only on full invalidation and kept afterwards.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, textAttrChanged);
         }
     }
     // Listener Stub Implementations
@@ -235,7 +235,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 
 
 
-                    svmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    svmPassword.setValue(callbackArg_0);
                 }
             }
         }

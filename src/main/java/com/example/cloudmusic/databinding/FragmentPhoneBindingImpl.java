@@ -82,7 +82,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
 
 
 
-                    svmPhone.setValue(((String) (callbackArg_0)));
+                    svmPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -376,7 +376,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding  {
 
             // Runs only on a full rebind (0x20), so the watcher is attached once. It survives svm
             // changes because it reads mSvm at edit time.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
